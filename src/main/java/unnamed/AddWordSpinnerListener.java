@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.zentera.toeicword.AddWord;
+
+public final class AddWordSpinnerListener implements AdapterView.OnItemSelectedListener {
+    final AddWord activity;
+
+    public AddWordSpinnerListener(AddWord activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Selection changes are ignored; the save handler reads the spinner position directly when
+     * saving.
+     */
+    @Override
+    public final void onItemSelected(AdapterView<?> adapterView, View view, int n, long n2) {
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView<?> adapterView) {
+    }
+}

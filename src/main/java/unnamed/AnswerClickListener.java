@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Button;
+
+import com.zentera.toeicword.R;
+import com.zentera.toeicword.practice.TestActivity;
+
+/**
+ * Marks the tapped choice as selected and stores its index (0-3) in correctCount.
+ */
+public final class AnswerClickListener implements View.OnClickListener {
+
+	final TestActivity activity;
+
+	public AnswerClickListener(TestActivity aActivity) {
+		this.activity = aActivity;
+	}
+
+	@Override
+	public final void onClick(final View v) {
+		// All four choices are reset first, so only the tapped one shows the selected look.
+		activity.choice1.setBackgroundResource(R.drawable.button_answer_option_normal_bg);
+
+		activity.choice2.setBackgroundResource(R.drawable.button_answer_option_normal_bg);
+		activity.choice3.setBackgroundResource(R.drawable.button_answer_option_normal_bg);
+		activity.choice4.setBackgroundResource(R.drawable.button_answer_option_normal_bg);
+
+		activity.choice1.setTextColor(ku.c(this.activity.getApplicationContext(),
+				R.color.black));
+		activity.choice3.setTextColor(ku.c(this.activity.getApplicationContext(),
+				R.color.black));
+		activity.choice4.setTextColor(ku.c(this.activity.getApplicationContext(),
+				R.color.black));
+		activity.choice2.setTextColor(ku.c(this.activity.getApplicationContext(),
+				R.color.black));
+
+		v.setBackgroundResource(R.drawable.button_answer_option_select_bg);
+		((Button) v).setTextColor(ku.c(this.activity.getApplicationContext(),
+				R.color.white));
+
+		activity.skipButton.setBackgroundResource(R.drawable.button_answer_normal_bg);
+		activity.skipButton.setTextColor(ku.c(this.activity.getApplicationContext(),
+				R.color.white));
+
+		// Each view id maps to one index. An unlisted id keeps the previous correctCount.
+		if (v.getId() == 2131493085) {
+			activity.correctCount = 0;
+		}
+		if (v.getId() == 2131493086) {
+			activity.correctCount = 1;
+		}
+		if (v.getId() == 2131493087) {
+			activity.correctCount = 2;
+		}
+		if (v.getId() == 2131493088) {
+			activity.correctCount = 3;
+		}
+		// Picking any choice enables the skip button.
+		activity.skipButton.setEnabled(true);
+	}
+}

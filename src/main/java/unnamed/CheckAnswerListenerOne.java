@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+
+import com.zentera.toeicword.R;
+import com.zentera.toeicword.practice.TestActivity;
+
+public final class CheckAnswerListenerOne
+  implements View.OnClickListener
+{
+  public CheckAnswerListenerOne(TestActivity paramTestActivity)
+  {
+    activity = paramTestActivity;
+  }
+  final TestActivity activity;
+  /**
+   * Opens the completion panel and grades the entry of choiceOrder at correctCount.
+   */
+  public final void onClick(View paramView)
+  {
+    activity.completionLayout.setVisibility(0);
+    // Only the value 3 counts as correct.
+    if (activity.choiceOrder[activity.correctCount] == 3)
+    {
+      new SoundEffectTask(activity.getApplicationContext(),activity.speakerButton,1000).execute();
+      activity.completionTitle.setText("Chính xác");
+      activity.completionTitle.setTextColor(ColorCompat.getColor(activity.getApplicationContext(),R.color.blue));
+      activity.completionMessage.setText(activity.questions.get(activity.questionIndex).word);
+      activity.completionHint.setText(activity.questions.get(activity.questionIndex).meaning);
+    }
+    else
+    {
+      new SoundEffectTask(activity.getApplicationContext(),activity.speakerButton,1001).execute();
+      activity.completionTitle.setText("Không chính xác");
+      activity.completionTitle.setTextColor(ColorCompat.getColor(activity.getApplicationContext(),R.color.red));
+      activity.completionMessage.setText("Đáp án chính xác là: " + activity.questions.get(activity.questionIndex).word);
+      // choices is indexed by that same entry, so choices must hold an element at every value
+      // choiceOrder contains. This variant shows the chosen word.
+      activity.completionHint.setText("Không phải: " + activity.choices.get(activity.choiceOrder[activity.correctCount]).word);
+    }
+  }
+}

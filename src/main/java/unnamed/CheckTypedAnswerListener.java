@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.zentera.toeicword.R;
+import com.zentera.toeicword.practice.TestActivity;
+
+public final class CheckTypedAnswerListener
+  implements View.OnClickListener
+{
+  public CheckTypedAnswerListener(TestActivity paramTestActivity)
+  {
+    activity = paramTestActivity;
+  }
+  final TestActivity activity;
+  /**
+   * Grades a typed meaning against the current question's meaning.
+   */
+  public final void onClick(View paramView)
+  {
+    // The banner is shown only when TestAdListener saw it load.
+    if (activity.isRunning) {
+      activity.adView.setVisibility(0);
+    }
+    activity.completionLayout.setVisibility(0);
+    // The string "input_method" is the value of Context.INPUT_METHOD_SERVICE. The keyboard is
+    // hidden so it does not cover the result panel.
+    InputMethodManager localObject = (InputMethodManager)activity.getSystemService("input_method");
+    ((InputMethodManager)localObject).hideSoftInputFromWindow(activity.answerInput.getWindowToken(), 0);
+    String expectedMeaning = activity.questions.get(activity.questionIndex).meaning;
+    // Both sides go through ErrorLogger.normalize, so any difference normalize removes is not
+    // counted as an error.
+    if (ErrorLogger.normalize(expectedMeaning).equals(ErrorLogger.normalize(activity.answerInput.getText().toString())))
+    {
+      new SoundEffectTask(activity.getApplicationContext(),activity.speakerButton,1000).execute();
+      activity.completionTitle.setText(activity.getString(R.string.course_correct));
+      activity.completionTitle.setTextColor(ColorCompat.getColor(activity.getApplicationContext(),R.color.blue));
+      activity.completionMessage.setText(activity.questions.get(activity.questionIndex).word);
+      activity.completionHint.setText(expectedMeaning);
+    }
+    else
+    {
+      new SoundEffectTask(activity.getApplicationContext(),activity.speakerButton,1001).execute();
+      activity.completionTitle.setText(activity.getString(R.string.course_incorrect));
+      activity.completionTitle.setTextColor(ColorCompat.getColor(activity.getApplicationContext(),R.color.red));
+      activity.completionMessage.setText(activity.getString(R.string.answer_communicated_is));
+      // Both branches show the expected meaning, so a wrong answer still reveals it.
+      activity.completionHint.setText(expectedMeaning);
+    }
+  }
+}

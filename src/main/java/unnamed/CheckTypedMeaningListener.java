@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.zentera.toeicword.R;
+import com.zentera.toeicword.practice.TestActivity;
+
+public final class CheckTypedMeaningListener
+  implements View.OnClickListener
+{
+  public CheckTypedMeaningListener(TestActivity paramTestActivity)
+  {
+    activity = paramTestActivity;
+  }
+  final TestActivity activity;
+  /**
+   * Grades a typed English word against the current question's word, the reverse of
+   * CheckTypedAnswerListener.
+   */
+  public final void onClick(View paramView)
+  {
+    // The banner is shown only when TestAdListener saw it load.
+    if (activity.isRunning) {
+      activity.adView.setVisibility(0);
+    }
+    activity.completionLayout.setVisibility(0);
+    // The string "input_method" is the value of Context.INPUT_METHOD_SERVICE. The keyboard is
+    // hidden before the result panel shows.
+    InputMethodManager localObject = (InputMethodManager)activity.getSystemService("input_method");
+    ((InputMethodManager)localObject).hideSoftInputFromWindow(activity.answerInput.getWindowToken(), 0);
+    // Both sides go through ErrorLogger.normalize, so matching follows whatever normalize strips.
+    if (ErrorLogger.normalize(activity.questions.get(activity.questionIndex).word).equals(ErrorLogger.normalize(activity.answerInput.getText().toString())))
+    {
+      new SoundEffectTask(activity.getApplicationContext(),activity.speakerButton,1000).execute();
+      activity.completionTitle.setText(activity.getString(R.string.course_correct));
+      activity.completionTitle.setTextColor(ColorCompat.getColor(activity.getApplicationContext(),R.color.blue));
+      activity.completionMessage.setText(activity.questions.get(activity.questionIndex).word);
+      // A correct answer shows the phonetic; a wrong one shows the expected word.
+      activity.completionHint.setText(activity.questions.get(activity.questionIndex).phonetic);
+    }
+    else
+    {
+      new SoundEffectTask(activity.getApplicationContext(),activity.speakerButton,1001).execute();
+      activity.completionTitle.setText(activity.getString(R.string.course_incorrect));
+      activity.completionTitle.setTextColor(ColorCompat.getColor(activity.getApplicationContext(),R.color.red));
+      activity.completionMessage.setText(activity.getString(R.string.answer_communicated_is));
+      activity.completionHint.setText(activity.questions.get(activity.questionIndex).word);
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.zentera.toeicword.practice.TestActivity;
+
+public final class CloseActivityListener
+  implements View.OnClickListener
+{
+  public CloseActivityListener(TestActivity paramTestActivity)
+  {
+    activity = paramTestActivity;
+  }
+  
+  final TestActivity activity;
+  /**
+   * Closes the test screen.
+   */
+  public final void onClick(View paramView)
+  {
+    activity.finish();
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.zentera.toeicword.HelpActivity;
+
+/**
+ * Sends toolbar navigation taps to the owning HelpActivity's goToHome.
+ */
+public class HelpCloseListener implements android.view.View.OnClickListener {
+    private final HelpActivity mActivity;
+
+    public HelpCloseListener(HelpActivity main) {
+        mActivity = main;
+    }
+
+    @Override
+    public void onClick(View view) {
+       mActivity.goToHome(view);
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.AsyncTask;
+import android.os.SystemClock;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+
+import com.zentera.toeicword.R;
+import com.zentera.toeicword.practice.ListenPractice;
+
+/**
+ * Background loop for the listening practice. It shows and speaks words in turn until
+ * practice.isStopped becomes true.
+ */
+public final class ListenProgressTask extends AsyncTask {
+	
+	final ListenPractice practice;
+	
+	private ListenProgressTask(ListenPractice practice){
+		this.practice = practice;
+	}
+
+	public ListenProgressTask(ListenPractice practice, byte unused){
+		this(practice);
+	}
+
+	@Override
+	protected final Object doInBackground(Object... params) {
+
+		return cycleWords();
+	}
+
+	private Void cycleWords() {
+		// The index wraps around the list. For example, with 5 words, i = 7 shows word 2. The list
+		// must not be empty, or the % throws ArithmeticException.
+		for (int i = 0; !practice.isStopped; i++) {
+			// publishProgress hands the index to onProgressUpdate, which runs on the UI thread, so
+			// views are touched only there.
+			publishProgress(new Integer[]{i % practice.wordList.size()});
+
+			// The silent setting is re-read on every cycle, so a change takes effect from the next
+			// word.
+			SharedPreferences sh = practice.getSharedPreferences("mydata", Context.MODE_PRIVATE);
+			boolean isSilent = sh.getBoolean(PrefKeys.silentModeKey, false);
+
+			if (!isSilent) {
+				TtsSpeaker speaker = TtsSpeaker.getInstance(practice.getApplicationContext());
+				// Unless silent, each word is spoken twice, 3 s apart, before the 3 s pause below.
+				// That makes a cycle about 6 s plus speech time. In silent mode a cycle is about 3
+				// s.
+				speaker.play("" + practice.wordList.get(i % practice.wordList.size()).id);
+				SystemClock.sleep(3000);
+
+				TtsSpeaker.getInstance(practice.getApplicationContext()).play("" + practice.wordList.get(i % practice.wordList.size()).id);
+			}
+
+			SystemClock.sleep(3000);
+		}
+		return null;
+	}
+
+	@Override
+	protected final void onPreExecute() {
+		super.onPreExecute();
+	}
+
+	@Override
+	protected final void onProgressUpdate(Object... values) {
+		Integer[] progress = (Integer[]) values;
+
+		super.onProgressUpdate(progress);
+
+		LinearLayout l = (LinearLayout) practice.findViewById(R.id.listenWordLayout);
+
+		practice.errorLogger = ErrorLogger.getInstance();
+
+		Animation a3 = AnimationUtils.loadAnimation(practice.getApplicationContext(), android.R.anim.slide_in_left);
+		// Stretches the slide-in to three times its normal duration.
+		a3.scaleCurrentDuration(3f);
+		l.startAnimation(a3);
+
+		// progress[0] is already wrapped by the loop, so it is within wordList.
+		WordItem word = practice.wordList.get(progress[0]);
+
+		practice.txtPartOfSpeech.setText("(" + word.partOfSpeech + ")");
+		practice.txtPronunciation.setText(word.pronunciation);
+		practice.f().a().b(word.subject + " - " + word.subjectMeaning);
+		practice.txtWord.setText(word.word);
+		practice.txtMeaning.setText(word.meaning);
+		practice.txtExample.setText("Ví dụ: " + word.example);
+		practice.txtExampleMeaning.setText(word.exampleMeaning);
+	}
+
+}

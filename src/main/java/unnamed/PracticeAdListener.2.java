@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdView;
+import com.zentera.toeicword.practice.TracNghiemPractice;
+
+/**
+ * Shows the ad view when an ad loads. GONE on failure frees its layout space.
+ */
+public final class PracticeAdListener extends alz {
+	
+	final AdView adView;
+	final TracNghiemPractice practice;
+
+	public PracticeAdListener(TracNghiemPractice aPractice, AdView aAdView) {
+		this.practice = aPractice;
+		this.adView = aAdView;
+	}
+
+	// ad failed to load
+	@Override
+	public final void a(int errorCode) {
+		super.a(errorCode);
+		adView.setVisibility(View.GONE);
+	}
+
+	// ad loaded
+	@Override
+	public final void a() {
+		super.a();
+		adView.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.zentera.toeicword.practice.TestActivity;
+
+public final class RestartTestListener
+  implements View.OnClickListener
+{
+	  public RestartTestListener(TestActivity paramNotificationBar)
+	  {
+		  activity = paramNotificationBar;
+	  }
+	  final TestActivity activity;
+  /**
+   * Advances without resetting questionIndex or cycle, unlike ResetTestListener.
+   */
+  public final void onClick(View paramView)
+  {
+    TestActivity.nextQuestion(activity);
+  }
+}

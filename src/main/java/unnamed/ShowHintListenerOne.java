@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.zentera.toeicword.practice.TestActivity;
+
+public final class ShowHintListenerOne
+  implements View.OnClickListener
+{
+  public ShowHintListenerOne(TestActivity paramTestActivity)
+  {
+    activity = paramTestActivity;
+  }
+  final TestActivity activity;
+  /**
+   * Shows the hint and removes its button, so the hint opens once per view state.
+   */
+  public final void onClick(View paramView)
+  {
+    activity.hintText.setVisibility(0);
+    activity.hintButton.setVisibility(8);
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.android.gms.ads.AdView;
+import com.zentera.toeicword.practice.SpeakPractice;
+
+/**
+ * Shows the banner only once an ad is loaded.
+ */
+public final class SpeakAdListener
+  extends AdListenerBase
+{
+  public SpeakAdListener(SpeakPractice paramSpeakPractice, com.google.android.gms.ads.AdView paramAdView)
+  {
+    practice = paramSpeakPractice;
+    adView = paramAdView;
+  }
+  final SpeakPractice practice;
+  final com.google.android.gms.ads.AdView adView;
+  public final void onAdFailedToLoad(int paramInt)
+  {
+    super.onAdFailedToLoad(paramInt);
+    // GONE, so a failed banner takes no layout space.
+    adView.setVisibility(8);
+  }
+  
+  public final void onAdLoaded()
+  {
+    super.onAdLoaded();
+    // VISIBLE.
+    adView.setVisibility(0);
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.zentera.toeicword.practice.SpeakPractice;
+
+public final class SpeakCloseListener
+  implements View.OnClickListener
+{
+  public SpeakCloseListener(SpeakPractice paramSpeakPractice)
+  {
+    practice = paramSpeakPractice;
+  }
+  final SpeakPractice practice;
+  /**
+   * Closes the speaking screen.
+   */
+  public final void onClick(View paramView)
+  {
+    practice.finish();
+  }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Intent;
+import android.speech.SpeechRecognizer;
+import android.view.View;
+
+import com.zentera.toeicword.NetworkChangeReceiver;
+import com.zentera.toeicword.R;
+import com.zentera.toeicword.practice.TestActivity;
+
+import java.util.Locale;
+
+public final class StartSpeechRecognitionListener
+  implements View.OnClickListener
+{
+  public StartSpeechRecognitionListener(TestActivity paramTestActivity)
+  {
+    activity = paramTestActivity;
+  }
+  
+  final TestActivity activity;
+  public final void onClick(View paramView)
+  {
+    // Offline, no recognizer is made: the speak button is re-enabled and a message is shown.
+    if (!NetworkChangeReceiver.isNetworkConnected(activity.getApplicationContext()))
+    {
+      activity.speakButton.setBackgroundResource(R.drawable.button_green);
+      activity.speakButton.setTextColor(ColorCompat.getColor(activity.getApplicationContext(),R.color.white));
+      activity.speakButton.setEnabled(true);
+      activity.resultText.setText("Không có mạng");
+    } else {
+	    activity.speechProgress.setUnfinishedColor(ColorCompat.getColor(activity.getApplicationContext(),R.color.green));
+	    activity.micImage.setBackgroundResource(R.drawable.icon_mic_green);
+	    // An earlier recognizer is destroyed and cleared before a new one is made, so at most one
+	    // is alive per tap sequence.
+	    if (TestActivity.getSpeechRecognizer(activity) != null)
+	    {
+	      TestActivity.getSpeechRecognizer(activity).destroy();
+	      TestActivity.setSpeechRecognizer(activity, null);
+	    }
+	    TestActivity.setSpeechRecognizer(activity, SpeechRecognizer.createSpeechRecognizer(activity));
+	    // The listener is set before startListening so no callback is missed.
+	    SpeechListener listener = new SpeechListener(activity);
+	    TestActivity.getSpeechRecognizer(activity).setRecognitionListener(listener);
+	    // These string keys are the values of the RecognizerIntent extras.
+	    activity.intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+	    // calling_package names this app to the recognition service.
+	    activity.intent.putExtra("calling_package", activity.getPackageName());
+	    activity.intent.putExtra("android.speech.extra.LANGUAGE_MODEL","web_search");
+	    activity.intent.putExtra("android.speech.extra.LANGUAGE",Locale.ENGLISH.getLanguage().toString());
+	    // Up to 5 hypotheses are returned, and partial results stream in while the user speaks.
+	    activity.intent.putExtra("android.speech.extra.MAX_RESULTS", 5);
+	    activity.intent.putExtra("android.speech.extra.PARTIAL_RESULTS", true);
+	    TestActivity.getSpeechRecognizer(activity).startListening(activity.intent);
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.safetynet.zzf;
+
+public final class StringResultCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Only field id 2 is read and every other id is skipped. A missing field leaves string
+        // null when zzf is built.
+        int length = ParcelReader.readHeader(parcel);
+        String string = null;
+        while (parcel.dataPosition() < length) {
+            final int header = parcel.readInt();
+            // the field id is kept in the low 16 bits of the header
+            switch (0xffff & header) {
+                default: {
+                    ParcelReader.skipUnknownField(parcel, header);
+                    continue;
+                }
+                case 2: {
+                    string = ParcelReader.readString(parcel, header);
+                    continue;
+                }
+            }
+        }
+        ParcelReader.finishHeader(parcel, length);
+        return new zzf(string);
+    }
+
+    @Override
+    public final Object[] newArray(int n) {
+        return new zzf[n];
+    }
+}

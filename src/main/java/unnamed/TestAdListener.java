@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.zentera.toeicword.practice.TestActivity;
+
+/**
+ * Keeps activity.isRunning equal to whether the banner loaded.
+ */
+public final class TestAdListener
+  extends AdListenerBase
+{
+  public TestAdListener(TestActivity paramTestActivity)
+  {
+    activity = paramTestActivity;
+  }
+  final TestActivity activity;
+  public final void onAdFailedToLoad(int paramInt)
+  {
+    super.onAdFailedToLoad(paramInt);
+    activity.adView.setVisibility(8);
+    // The typed-answer checks read isRunning to decide whether to show the banner.
+    activity.isRunning = false;
+  }
+  
+  public final void onAdLoaded()
+  {
+    super.onAdLoaded();
+    activity.adView.setVisibility(0);
+    activity.isRunning = true;
+  }
+}

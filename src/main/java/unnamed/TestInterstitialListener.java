@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.zentera.toeicword.practice.TestActivity;
+
+public final class TestInterstitialListener
+  extends AdListenerBase
+{
+  public TestInterstitialListener(TestActivity paramTestActivity)
+  {
+    activity = paramTestActivity;
+  }
+  final TestActivity activity;
+  public final void onAdLoaded()
+  {
+    Log.e("QC", " dang laodload");
+  }
+  
+  /**
+   * Drops the closed ad from the activity.
+   */
+  public final void onAdClosed()
+  {
+    Log.e("QC", " dong qc");
+    activity.interstitialAd = null;
+  }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.AssetFileDescriptor;
+import android.media.MediaPlayer;
+import android.speech.tts.TextToSpeech;
+
+import java.io.IOException;
+
+public final class TtsSpeaker {
+
+	Context context;
+	TextToSpeech tts;
+
+	/**
+	 * Single lazily created instance. The context from the first call is kept for all later calls.
+	 */
+	static TtsSpeaker instance;
+
+	public static TtsSpeaker getInstance(Context aContext){
+		TtsSpeaker ttsSpeaker;
+		if (instance != null) {
+			ttsSpeaker = instance;
+		} else{
+			ttsSpeaker = new TtsSpeaker(aContext);
+			instance = ttsSpeaker;
+		}
+
+		return ttsSpeaker;
+	}
+
+	private TtsSpeaker(Context aContext) {
+		context = aContext;
+	}
+
+
+	// plays the bundled recording of the word, falling back to text-to-speech when none exists
+	public final void play(String cur) {
+
+		MediaPlayer sp = new MediaPlayer();
+		if (sp.isPlaying()) {
+			sp.stop();
+			sp.release();
+			sp = new MediaPlayer();
+		}
+
+		try {
+			// Same encrypted-name lookup as SoundEffectTask. An IOException, e.g. no such asset,
+			// falls back to speech.
+			AssetFileDescriptor afd = context.getAssets().openFd(
+					"c/" + ErrorLogger.toFileName(Crypto.encrypt(cur)) + ".mp3");
+
+			sp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
+					afd.getLength());
+			afd.close();
+			sp.prepare();
+			sp.start();
+			sp.setOnCompletionListener(new CompletionReleaseListener(this));
+		} catch (IOException e) {
+			// The fallback parses cur as a word id. A non-numeric value throws
+			// NumberFormatException out of play.
+			String subject = WordDatabaseHelper.getInstance(context)
+					.getWordById(Integer.parseInt(cur)).subject;
+
+			// A new engine is created on each fallback. Speech waits for its init callback.
+			this.tts = new TextToSpeech(this.context, new TtsInitListener(this, subject));
+		}
+	}
+}
