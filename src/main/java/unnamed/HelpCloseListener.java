@@ -5,7 +5,8 @@ import android.view.View;
 import com.zentera.toeicword.HelpActivity;
 
 /**
- * Sends toolbar navigation taps to the owning HelpActivity's goToHome.
+ * Sends toolbar navigation taps to the owning HelpActivity's goToHome, which closes the help
+ * screen by finishing the activity.
  */
 public class HelpCloseListener implements android.view.View.OnClickListener {
     private final HelpActivity mActivity;

@@ -2,13 +2,17 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.zentera.toeicword.practice.Practice;
+import com.zentera.toeicword.practice.TracNghiemPractice;
 
 /**
  * Ad callbacks for the subject list. On failure, another ad is requested for the same subject.
+ * For TracNghiemPractice it only shows the ad view when an ad loads; GONE on failure frees its
+ * layout space.
  */
-public final class PracticeAdListener extends AdListenerBase {
+public final class PracticeAdListener extends AdListener {
 
 	final Practice practice;
 	final AdView adView;
@@ -21,6 +25,10 @@ public final class PracticeAdListener extends AdListenerBase {
 		this.subject = subject;
 	}
 
+	public PracticeAdListener(TracNghiemPractice aPractice, AdView aAdView) {
+		this(null, aAdView, null);
+	}
+
 	@Override
 	public final void onAdFailedToLoad(int errorCode) {
 		// super runs first, so the base handling happens before the view changes.
@@ -28,7 +36,8 @@ public final class PracticeAdListener extends AdListenerBase {
 
 		// The banner is hidden before the new request and shown again only by onAdLoaded.
 		adView.setVisibility(View.GONE);
-		Practice.displayAd(practice, subject);
+		if (practice != null)
+			Practice.showPromo(practice, subject);
 	}
 
 	@Override
