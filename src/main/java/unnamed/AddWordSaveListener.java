@@ -30,30 +30,30 @@ public final class AddWordSaveListener implements View.OnClickListener {
         }
         WordItem word = new WordItem();
         word.word = this.activity.editWord.getText().toString();
-        word.meaning = this.activity.editMeaning.getText().toString();
-        word.shortMeaning = this.activity.editExample.getText().toString();
+        word.mean = this.activity.editMeaning.getText().toString();
+        word.sortMean = this.activity.editExample.getText().toString();
 
         // Phonetic is optional; when given it is wrapped in brackets, e.g. abc becomes [abc].
         if (!this.activity.editPhonetic.getText().toString().equals("")) {
             word.phonetic = "[" + this.activity.editPhonetic.getText().toString() + "]";
         }
 
-        word.detail = this.activity.editDetail.getText().toString();
-        word.detailAlt = this.activity.editDetailAlt.getText().toString();
+        word.sentence = this.activity.editDetail.getText().toString();
+        word.sentenceMean = this.activity.editDetailAlt.getText().toString();
 
         // A non-empty note overrides the spinner: the same text becomes both subject key and
         // meaning key.
         if (this.activity.editNote.getText().toString().length() > 0) {
-            word.subjectKey = this.activity.editNote.getText().toString();
-            word.subjectMeanKey = this.activity.editNote.getText().toString();
+            word.subject = this.activity.editNote.getText().toString();
+            word.subjectMean = this.activity.editNote.getText().toString();
         } else {
-            word.subjectKey = this.activity.subjects.get(this.activity.subjectSpinner.getSelectedItemPosition()).key;
-            word.subjectMeanKey = this.activity.subjects.get(this.activity.subjectSpinner.getSelectedItemPosition()).meanKey;
+            word.subject = this.activity.subjects.get(this.activity.subjectSpinner.getSelectedItemPosition()).subject;
+            word.subjectMean = this.activity.subjects.get(this.activity.subjectSpinner.getSelectedItemPosition()).subjectMean;
         }
 
         // The chosen subject is stored for later use; commit writes synchronously.
-        this.activity.preferencesEditor.putString(AppConstants.SUBJECT_KEY, word.subjectKey);
-        this.activity.preferencesEditor.putString(AppConstants.SUBJECT_MEAN_KEY, word.subjectMeanKey);
+        this.activity.preferencesEditor.putString(PrefKeys.oldSubjectKey, word.subject);
+        this.activity.preferencesEditor.putString(PrefKeys.oldSubjectMeanKey, word.subjectMean);
         this.activity.preferencesEditor.commit();
 
         // The returned instance is unused; the call comes before the static insertWord.

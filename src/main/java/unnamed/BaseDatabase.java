@@ -9,8 +9,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 
 /**
- * Opens the word database and, the first time, builds table Word from the asset words.sql: one
- * SQL statement a line.
+ * Opens the word database and, the first time, builds table Word from the asset words.sql, whose
+ * statements each end with ';' at the end of a line (encrypted values span several lines).
  */
 public class BaseDatabase extends SQLiteOpenHelper {
     private final Context baseContext;
@@ -24,10 +24,13 @@ public class BaseDatabase extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(
                 baseContext.getAssets().open("words.sql"), "UTF-8"))) {
+            StringBuilder statement = new StringBuilder();
             String line;
             while ((line = reader.readLine()) != null) {
-                if (!line.trim().isEmpty()) {
-                    db.execSQL(line);
+                statement.append(line).append('\n');
+                if (line.endsWith(";")) {
+                    db.execSQL(statement.toString());
+                    statement.setLength(0);
                 }
             }
         } catch (IOException e) {

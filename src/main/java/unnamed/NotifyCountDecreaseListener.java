@@ -19,7 +19,7 @@ public final class NotifyCountDecreaseListener implements View.OnClickListener {
             this.activity.totalCount = this.activity.totalCount - 1;
             this.activity.prefsEditor.putInt("notify_total", this.activity.totalCount);
             this.activity.prefsEditor.commit();
-            this.activity.totalText.setText(this.activity.totalCount + " s ");
+            this.activity.totalText.setText(this.activity.totalCount + " lần ");
             this.activity.scheduleNotifications();
         }
     }

@@ -5,7 +5,6 @@ import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
 import android.util.Log;
 
 /**
@@ -19,10 +18,8 @@ public class RestartService extends IntentService {
     @Override
     protected void onHandleIntent(Intent intent) {
         Log.e("RestartService","onHandleIntent");
-        // "is_lock" is read here from the default shared preferences, which is a different file
-        // from "mydata".
-        SharedPreferences prefs = PreferenceManager
-                .getDefaultSharedPreferences(getApplicationContext());
+        // "is_lock" is read from "mydata", where Setting writes it.
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences("mydata", MODE_PRIVATE);
         if (prefs.getBoolean("is_lock", false))
             try {
                 boolean serviceRunning = false;

@@ -25,7 +25,7 @@ import unnamed.ErrorLogger;
 import unnamed.NotificationBuilder;
 import unnamed.StarDatabaseHelper;
 import unnamed.TtsSpeaker;
-import unnamed.WordDatabaseHelper;
+import unnamed.WordDatabase;
 import unnamed.WordItem;
 
 /**
@@ -55,21 +55,21 @@ public class NotifyService extends Service{
             if(pref.getInt("notify_time_start",8)<=currentTime&&
                     currentTime<pref.getInt("notify_time_stop",20)) {
                 Log.e(logTag, "Hien notify");
-                WordDatabaseHelper.getInstance(getApplicationContext());
+                WordDatabase.getInstance(getApplicationContext());
                 StarDatabaseHelper.getInstance(getApplicationContext());
                 // A starred word is tried first. When that lookup returns null, a random unstarred
                 // word is used instead.
-                WordItem notifyWord = WordDatabaseHelper.getWordById(StarDatabaseHelper.getRandomWordId());//lấy một từ ngẫu nhiên
+                WordItem notifyWord = WordDatabase.getWordById(StarDatabaseHelper.getRandomWordId());//lấy một từ ngẫu nhiên
                 if(notifyWord==null){
                     //nếu không lấy được từ để hiển thị nhạc từ thì hiển thị từ khác
-                    WordDatabaseHelper.getInstance(getApplicationContext());
-                    notifyWord = WordDatabaseHelper.getRandomUnfavouriteWord();
+                    WordDatabase.getInstance(getApplicationContext());
+                    notifyWord = WordDatabase.getRandomUnfavouriteWord();
                 }
                 RemoteViews remoteViews = new RemoteViews(getPackageName(),
                         R.layout.notification_layout);
-                remoteViews.setTextViewText(R.id.notify_meaning, notifyWord.meaning);
+                remoteViews.setTextViewText(R.id.notify_meaning, notifyWord.mean);
                 remoteViews.setTextViewText(R.id.notify_word, notifyWord.word);
-                remoteViews.setTextViewText(R.id.notify_pronunciation, notifyWord.pronunciation);
+                remoteViews.setTextViewText(R.id.notify_pronunciation, notifyWord.phonetic);
                 WallpaperManager wallManage = WallpaperManager.getInstance(getApplicationContext());
                 wallManage.getFastDrawable();
                 remoteViews.setImageViewBitmap(R.id.notify_wallpaper,ErrorLogger.toBitmap(wallManage.getFastDrawable()));//nền notification
@@ -83,8 +83,8 @@ public class NotifyService extends Service{
                         .setSmallIcon(R.drawable.icon_noti)
                         .setAutoCancel(true);
                 builder.contentIntent=pending;
-                Notification notification = builder.setContentText(Html.fromHtml("<center> <b> " + notifyWord.word + "</b> " + notifyWord.pronunciation + "</center>"))
-                        .setContentTitle(notifyWord.meaning)
+                Notification notification = builder.setContentText(Html.fromHtml("<center> <b> " + notifyWord.word + "</b> " + notifyWord.phonetic + "</center>"))
+                        .setContentTitle(notifyWord.mean)
                         .build();//tạo thông báo
                 if(Build.VERSION.SDK_INT>=16){// for Android JellyBean and above
                     notification.bigContentView=remoteViews; //set remote view tạo sẵn ở trên

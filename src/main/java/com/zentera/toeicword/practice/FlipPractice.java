@@ -12,20 +12,19 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.zentera.toeicword.R;
 
 import java.util.ArrayList;
 
-import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
 import unnamed.ErrorLogger;
 import unnamed.FlipAdListener;
 import unnamed.FlipBackClickListener;
 import unnamed.PrefKeys;
 import unnamed.StarDatabaseHelper;
 import unnamed.TtsSpeaker;
-import unnamed.WordDatabaseHelper;
+import unnamed.WordDatabase;
 import unnamed.WordItem;
 
 /**
@@ -45,7 +44,7 @@ public class FlipPractice extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        randomSeed= ErrorLogger.generateSeed();
+        randomSeed= ErrorLogger.randomColorSeed();
         setContentView(R.layout.flip_word_layout);
         //thêm toolbar
         Toolbar toolbar = (Toolbar) findViewById(R.id.flip_toolbar);
@@ -57,12 +56,12 @@ public class FlipPractice extends AppCompatActivity {
         adLayout=(RelativeLayout)findViewById(R.id.flip_adView);
         if (!ErrorLogger.isPremiumUser(getApplicationContext())) {
             AdView mAdView = (AdView) findViewById(R.id.flip_adadView);
-            AdRequest adRequest = new AdRequestBuilder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                     .addTestDevice("C51D3A547478D247111C4FFEADE857C8")
                     .build(); // tạo quảng cáo
             mAdView.setAdListener(new FlipAdListener(this,mAdView));
-            mAdView.a(adRequest); //lấy quảng cáo
+            mAdView.loadAd(adRequest); //lấy quảng cáo
         }
         //các view trên luot
         subtitleText=(TextView)findViewById(R.id.flip_subtitle);
@@ -74,8 +73,8 @@ public class FlipPractice extends AppCompatActivity {
         for (Integer favoId : StarDatabaseHelper.getAllWordIds()) {
             int wordId = favoId;
             try {
-                WordDatabaseHelper.getInstance(getApplicationContext());
-                words.add(WordDatabaseHelper.getWordById(wordId));//đưa vào danh sách
+                WordDatabase.getInstance(getApplicationContext());
+                words.add(WordDatabase.getWordById(wordId));//đưa vào danh sách
             } catch (Exception e){
                 // bỏ qua từ không lấy được
             }
@@ -83,7 +82,7 @@ public class FlipPractice extends AppCompatActivity {
         //đưa dữ liệu lên view
         subtitleText.setText("(" + words.get(currentIndex).type + ")");
         wordButton.setText(words.get(currentIndex).word);
-        getSupportActionBar().setSubtitle( words.get(currentIndex).subject + " - " + words.get(currentIndex).subjectMeaning);
+        getSupportActionBar().setSubtitle( words.get(currentIndex).subject + " - " + words.get(currentIndex).subjectMean);
         //phát nhạc tự của từ vựng đầu tiên
         prefs = getSharedPreferences("mydata", MODE_PRIVATE);
         if(!prefs.getBoolean(PrefKeys.silentModeKey, false))
@@ -96,14 +95,14 @@ public class FlipPractice extends AppCompatActivity {
      */
     public void flipOnclick(View v) {
         //đổi text ở nút học
-        wordButton.setText(words.get(currentIndex).meaning);
+        wordButton.setText(words.get(currentIndex).mean);
         //phát nhạc nếu không bật chế độ im lặng
         if(!prefs.getBoolean(PrefKeys.silentModeKey, false))
             TtsSpeaker.getInstance(getApplicationContext()).play(this.words.get(currentIndex).id + "");
     }
 
     public void nextOnclick(View v) {
-        randomSeed= ErrorLogger.generateSeed();//tạo lại seed mới cho ngẫu nhiên
+        randomSeed= ErrorLogger.randomColorSeed();//tạo lại seed mới cho ngẫu nhiên
         Animation slide = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
         // The slide-in runs at three times its default duration.
         slide.scaleCurrentDuration(3.0f);
@@ -112,7 +111,7 @@ public class FlipPractice extends AppCompatActivity {
         currentIndex = (currentIndex+1) % words.size();
         wordButton.setText(words.get(currentIndex).word);//đưa từ tiếp theo lên view
         //toolbar
-        getSupportActionBar().setSubtitle(words.get(currentIndex).subject + " - " + words.get(currentIndex).subjectMeaning);
+        getSupportActionBar().setSubtitle(words.get(currentIndex).subject + " - " + words.get(currentIndex).subjectMean);
         subtitleText.setText("(" + words.get(currentIndex).type + ")");
         //phát nhạc
         if(!prefs.getBoolean(PrefKeys.silentModeKey, false))

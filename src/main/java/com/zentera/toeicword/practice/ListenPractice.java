@@ -9,19 +9,18 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.zentera.toeicword.R;
 
 import java.util.ArrayList;
 
-import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
 import unnamed.ErrorLogger;
 import unnamed.ListenAdListener;
 import unnamed.ListenCloseListener;
 import unnamed.ListenProgressTask;
 import unnamed.StarDatabaseHelper;
-import unnamed.WordDatabaseHelper;
+import unnamed.WordDatabase;
 import unnamed.WordItem;
 
 /**
@@ -58,12 +57,12 @@ public class ListenPractice extends AppCompatActivity {
         adLayout=(RelativeLayout)findViewById(R.id.flip_adView);
         if (!ErrorLogger.isPremiumUser(getApplicationContext())) {
             AdView mAdView = (AdView) findViewById(R.id.flip_adadView);
-            AdRequest adRequest = new AdRequestBuilder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                     .addTestDevice("C51D3A547478D247111C4FFEADE857C8")
                     .build();
             mAdView.setAdListener(new ListenAdListener(this,mAdView));
-            mAdView.a(adRequest);
+            mAdView.loadAd(adRequest);
         }
         meaningText=(TextView)findViewById(R.id.flip_subtitle);
         wordText =(TextView)findViewById(R.id.lw_word);
@@ -77,14 +76,14 @@ public class ListenPractice extends AppCompatActivity {
         for (Integer favoId : StarDatabaseHelper.getAllWordIds()) {
             int wordId = favoId;
             try {
-                WordDatabaseHelper.getInstance(getApplicationContext());
-                words.add(WordDatabaseHelper.getWordById(wordId));
+                WordDatabase.getInstance(getApplicationContext());
+                words.add(WordDatabase.getWordById(wordId));
             } catch (Exception e){
                 // bỏ qua từ không lấy được
             }
         }
         //tạo Thread phát liên tục
-        playTask=new ListenProgressTask(this);
+        playTask=new ListenProgressTask(this, (byte) 0);
         // onResume always runs right after onCreate and creates another task, which replaces the
         // playTask reference.
         playTask.execute();
@@ -101,7 +100,7 @@ public class ListenPractice extends AppCompatActivity {
     protected void onResume() {
         paused=false;
         // An AsyncTask instance can execute only once, so each resume needs a fresh task object.
-        playTask=new ListenProgressTask(this);
+        playTask=new ListenProgressTask(this, (byte) 0);
         playTask.execute();
         super.onResume();
     }
