@@ -2,10 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.zentera.toeicword.MainActivity;
 
-public final class BannerAdListener extends AdListenerBase {
+public final class BannerAdListener extends AdListener {
     final MainActivity activity;
     final AdView adView;
     final String bannerId;

@@ -22,7 +22,7 @@ public final class FacebookActionListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Offline: warn and close the dialog without opening a link or setting a flag.
-        if (!ErrorLogger.isOnline(this.activity.getApplicationContext())) {
+        if (!ErrorLogger.isNetworkAvailable(this.activity.getApplicationContext())) {
             Toast.makeText(this.activity.getApplicationContext(), "Vui lòng bật kết nối mạng", Toast.LENGTH_LONG).show();
             this.dialog.dismiss();
             return;
