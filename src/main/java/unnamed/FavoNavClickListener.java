@@ -32,25 +32,25 @@ public final class FavoNavClickListener implements View.OnClickListener {
 		if (StarDatabaseHelper.getWordIdCount()>3){
 		// These checks are separate ifs rather than else-ifs, but a view has only one id, so at
 		// most one practice starts per click.
-		if (v.getId() == R.id.btnListenPractice) {	
+		if (v.getId() == R.id.truefalse_button) {	
 			Intent intent = new Intent(activity.getApplicationContext(), ListenPractice.class);
 			activity.startActivity(intent);
 		}	
-		if (v.getId() == R.id.btnFlipPractice) {	
+		if (v.getId() == R.id.flip_practice_button) {	
 			Intent intent = new Intent(activity.getApplicationContext(), FlipPractice.class);
 			activity.startActivity(intent);
 		}	
-		if (v.getId() == R.id.btnSpeakPractice) {	
+		if (v.getId() == R.id.spell_practice_button) {	
 		 Intent intent = new Intent(activity.getApplicationContext(), SpeakPractice.class);
 		 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		 activity.startActivity(intent);
 		}	
-		if (v.getId() == R.id.btnTracNghiemPractice) {	
+		if (v.getId() == R.id.quiz_practice_button) {	
 			 Intent intent = new Intent(activity.getApplicationContext(), TracNghiemPractice.class);
 			 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			 activity.startActivity(intent);
 		}	
-		if (v.getId() == R.id.btnLuyenNghePractice) {	
+		if (v.getId() == R.id.match_practice_button) {	
 			 Intent intent = new Intent(activity.getApplicationContext(), LuyenNghePractice.class);
 			 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			 activity.startActivity(intent);

@@ -16,7 +16,7 @@ import com.zentera.toeicword.practice.ListFavoWord;
 import java.util.ArrayList;
 
 /**
- * Adapter for the marked-words list. Rows are read from the static ListFavoWord.wordList, not from
+ * Adapter for the marked-words list. Rows are read from the static ListFavoWord.favoriteWords, not from
  * the list passed to super.
  */
 public final class FavoWordAdapter extends ArrayAdapter<WordItem> {
@@ -38,9 +38,9 @@ public final class FavoWordAdapter extends ArrayAdapter<WordItem> {
       // A new row is inflated on every call and convertView is not reused. The icon and listeners
       // below are therefore always bound to a fresh view.
       convertView=inflater.inflate(itemLayout, null);
-      // position must be valid in ListFavoWord.wordList, because that list is indexed here rather
+      // position must be valid in ListFavoWord.favoriteWords, because that list is indexed here rather
       // than the adapter's own.
-      WordItem word = ListFavoWord.wordList.get(position);
+      WordItem word = ListFavoWord.favoriteWords.get(position);
      
       TextView txtWord = (TextView) convertView.findViewById(R.id.lblWord);
       TextView txtMeaning = (TextView) convertView
@@ -49,7 +49,7 @@ public final class FavoWordAdapter extends ArrayAdapter<WordItem> {
             .findViewById(R.id.layoutMainItem);
       Button starBtn = (Button) convertView.findViewById(R.id.starButton);
       txtWord.setText(word.word);
-      txtMeaning.setText(word.meaning);
+      txtMeaning.setText(word.mean);
       
       // The star icon is recomputed from the database on every bind, so it matches the stored
       // state each time the row is shown.

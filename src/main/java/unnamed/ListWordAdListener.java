@@ -2,13 +2,14 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.zentera.toeicword.practice.ListWord;
 
 /**
  * Ad callbacks for the word list. On failure, another ad is requested for the same subject.
  */
-public final class ListWordAdListener extends AdListenerBase {
+public final class ListWordAdListener extends AdListener {
 
 	final ListWord listWord;
 	final AdView adView;
@@ -28,7 +29,7 @@ public final class ListWordAdListener extends AdListenerBase {
 
 		// The banner is hidden before the new request and shown again only by onAdLoaded.
 		adView.setVisibility(View.GONE);
-		ListWord.displayAd(listWord, subject);
+		ListWord.showPromoFor(listWord, subject);
 	}
 
 	@Override

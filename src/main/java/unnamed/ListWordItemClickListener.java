@@ -18,8 +18,8 @@ public final class ListWordItemClickListener implements AdapterView.OnItemClickL
 	
 	public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		Intent intent = new Intent(listWord.getApplicationContext(), WordActivity.class);
-		// position indexes the static ListWord.wordList, so it must match what the list shows.
-		intent.putExtra("Word_ID",ListWord.wordList.get(position).id);
+		// position indexes the static ListWord.words, so it must match what the list shows.
+		intent.putExtra("Word_ID",ListWord.words.get(position).id);
 		// With CLEAR_TOP, if WordActivity is already in the task, the activities above it are
 		// cleared and that instance receives this intent.
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.zentera.toeicword.practice.ListenPractice;
 
@@ -9,7 +12,7 @@ import com.zentera.toeicword.practice.ListenPractice;
  * Ad callbacks for the listening practice. On failure the banner is hidden and no new request is
  * made.
  */
-public final class ListenAdListener extends AdListenerBase {
+public final class ListenAdListener extends AdListener {
 
 	final ListenPractice listenPractice;
 	final AdView adView;

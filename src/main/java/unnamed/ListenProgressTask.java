@@ -13,7 +13,7 @@ import com.zentera.toeicword.practice.ListenPractice;
 
 /**
  * Background loop for the listening practice. It shows and speaks words in turn until
- * practice.isStopped becomes true.
+ * practice.paused becomes true.
  */
 public final class ListenProgressTask extends AsyncTask {
 	
@@ -36,10 +36,10 @@ public final class ListenProgressTask extends AsyncTask {
 	private Void cycleWords() {
 		// The index wraps around the list. For example, with 5 words, i = 7 shows word 2. The list
 		// must not be empty, or the % throws ArithmeticException.
-		for (int i = 0; !practice.isStopped; i++) {
+		for (int i = 0; !practice.paused; i++) {
 			// publishProgress hands the index to onProgressUpdate, which runs on the UI thread, so
 			// views are touched only there.
-			publishProgress(new Integer[]{i % practice.wordList.size()});
+			publishProgress(new Integer[]{i % practice.words.size()});
 
 			// The silent setting is re-read on every cycle, so a change takes effect from the next
 			// word.
@@ -51,10 +51,10 @@ public final class ListenProgressTask extends AsyncTask {
 				// Unless silent, each word is spoken twice, 3 s apart, before the 3 s pause below.
 				// That makes a cycle about 6 s plus speech time. In silent mode a cycle is about 3
 				// s.
-				speaker.play("" + practice.wordList.get(i % practice.wordList.size()).id);
+				speaker.play("" + practice.words.get(i % practice.words.size()).id);
 				SystemClock.sleep(3000);
 
-				TtsSpeaker.getInstance(practice.getApplicationContext()).play("" + practice.wordList.get(i % practice.wordList.size()).id);
+				TtsSpeaker.getInstance(practice.getApplicationContext()).play("" + practice.words.get(i % practice.words.size()).id);
 			}
 
 			SystemClock.sleep(3000);
@@ -82,16 +82,16 @@ public final class ListenProgressTask extends AsyncTask {
 		a3.scaleCurrentDuration(3f);
 		l.startAnimation(a3);
 
-		// progress[0] is already wrapped by the loop, so it is within wordList.
-		WordItem word = practice.wordList.get(progress[0]);
+		// progress[0] is already wrapped by the loop, so it is within words.
+		WordItem word = practice.words.get(progress[0]);
 
-		practice.txtPartOfSpeech.setText("(" + word.partOfSpeech + ")");
-		practice.txtPronunciation.setText(word.pronunciation);
-		practice.f().a().b(word.subject + " - " + word.subjectMeaning);
-		practice.txtWord.setText(word.word);
-		practice.txtMeaning.setText(word.meaning);
-		practice.txtExample.setText("Ví dụ: " + word.example);
-		practice.txtExampleMeaning.setText(word.exampleMeaning);
+		practice.txtPartOfSpeech.setText("(" + word.type + ")");
+		practice.txtPronunciation.setText(word.phonetic);
+		practice.getSupportActionBar().setSubtitle(word.subject + " - " + word.subjectMean);
+		practice.wordText.setText(word.word);
+		practice.meaningText.setText(word.mean);
+		practice.txtExample.setText("Ví dụ: " + word.sentence);
+		practice.txtExampleMeaning.setText(word.sentenceMean);
 	}
 
 }

@@ -2,13 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.zentera.toeicword.practice.LuyenNghePractice;
 
 /**
  * Ad callbacks for the listening quiz. On failure the banner is hidden and no new request is made.
  */
-public final class LuyenNgheAdListener extends AdListenerBase {
+public final class LuyenNgheAdListener extends AdListener {
 
 	final LuyenNghePractice practice;
 	final AdView adView;

@@ -19,7 +19,7 @@ public final class LuyenNgheAnswerListener implements View.OnClickListener {
 		public final void onClick(View v) {
 			
 			switch (v.getId()) {
-			case R.id.listenAWord:
+			case R.id.practiceImageButton1:
 				// The choice whose order entry equals 3 is treated as correct. It gets the normal
 				// background and the quiz continues through showChoicesWithTimer.
 				if (practice.order[0] == 3) {
@@ -29,7 +29,7 @@ public final class LuyenNgheAnswerListener implements View.OnClickListener {
 					v.setBackgroundColor(Color.RED);
 				break;
 
-			case R.id.listenBWord:
+			case R.id.practiceImageButton2:
 				if (practice.order[1] == 3) {
 					v.setBackgroundResource(R.drawable.list_word_bg);
 					practice.showChoicesWithTimer();
@@ -37,7 +37,7 @@ public final class LuyenNgheAnswerListener implements View.OnClickListener {
 					v.setBackgroundColor(Color.RED);
 				break;
 
-			case R.id.listenCWord:
+			case R.id.practiceImageButton3:
 				if (practice.order[2] == 3) {
 					v.setBackgroundResource(R.drawable.list_word_bg);
 					practice.showChoicesWithTimer();
@@ -45,7 +45,7 @@ public final class LuyenNgheAnswerListener implements View.OnClickListener {
 					v.setBackgroundColor(Color.RED);
 				break;
 
-			case R.id.listenDWord:
+			case R.id.practiceImageButton4:
 				if (practice.order[3] == 3) {
 					v.setBackgroundResource(R.drawable.list_word_bg);
 					practice.showChoicesWithTimer();

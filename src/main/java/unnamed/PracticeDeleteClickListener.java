@@ -27,9 +27,9 @@ final class PracticeDeleteClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		
 		// The words are looked up by the topic's current name at the captured position.
-		WordDatabaseHelper.getInstance(parent.practice.getApplicationContext());
-			List<WordItem> wordLists = WordDatabaseHelper.getWordsBySubject(Practice.topics
-					.get(position).name);
+		WordDatabase.getInstance(parent.practice.getApplicationContext());
+			List<WordItem> wordLists = WordDatabase.getWordsBySubject(Practice.topics
+					.get(position).subject);
 			// Each word of the subject is removed and then stored again as marked
 			for (WordItem w : wordLists) {
 				StarDatabaseHelper.getInstance(parent.practice.getApplicationContext());

@@ -40,9 +40,9 @@ final class PracticeEditClickListener implements View.OnClickListener {
 			// Prefill comes from Practice.topics at the captured position. Save writes back to
 			// that same entry.
 			editSubName.setText(Practice.topics
-					.get(position).name);
+					.get(position).subject);
 			editSubContent.setText(Practice.topics
-					.get(position).content);
+					.get(position).subjectMean);
 
 			Button editSubButtonSave = (Button) edit_subject
 					.findViewById(R.id.edit_subButtonSave);

@@ -22,7 +22,7 @@ public final class PracticeItemClickListener implements AdapterView.OnItemClickL
 		Log.e("itemlick", "df");
 		Intent intent = new Intent(practice.getApplicationContext(), ListWord.class);
 		// position indexes the static Practice.topics, so it must match the list shown.
-		intent.putExtra("Subject", Practice.topics.get(position).name);
+		intent.putExtra("Subject", Practice.topics.get(position).subject);
 		practice.startActivity(intent);
 	} 
 }

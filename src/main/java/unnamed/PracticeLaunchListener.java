@@ -40,11 +40,11 @@ public final class PracticeLaunchListener
 			{
 				if (bln)
 				{
-					stringScopeNotes = stringScopeNotes + " OR Subject = '" + Practice.topics.get(i).name + "' ";
+					stringScopeNotes = stringScopeNotes + " OR Subject = '" + Practice.topics.get(i).subject + "' ";
 				}
 				else
 				{
-					stringScopeNotes = stringScopeNotes + " WHERE ( Subject = '" + Practice.topics.get(i).name + "' ";
+					stringScopeNotes = stringScopeNotes + " WHERE ( Subject = '" + Practice.topics.get(i).subject + "' ";
 					bln = true;
 				}
 			}
@@ -63,21 +63,21 @@ public final class PracticeLaunchListener
 			{
 				// Each target gets the same clause as "Subject" and the same promoShown as "All"
 				// that were used for this check.
-				if (paramView.getId() == R.id.listenBtn)
+				if (paramView.getId() == R.id.menu_listen)
 				{
 					Intent icon = new Intent(practice.getApplicationContext(), ListenPractice.class);
 					icon.putExtra("All", practice.promoShown);
 					icon.putExtra("Subject", stringScopeNotes);
 					practice.startActivity(icon);
 				}
-				if (paramView.getId() == R.id.readBtn)
+				if (paramView.getId() == R.id.menu_flash_card)
 				{
 					Intent icon2 = new Intent(practice.getApplicationContext(), FlipPractice.class);
 					icon2.putExtra("Subject", stringScopeNotes);
 					icon2.putExtra("All", practice.promoShown);
 					practice.startActivity(icon2);
 				}
-				if (paramView.getId() == R.id.speakBtn)
+				if (paramView.getId() == R.id.menu_speak)
 				{
 
 					// The speak and both test screens add FLAG_ACTIVITY_NEW_TASK; listen and read
@@ -90,7 +90,7 @@ public final class PracticeLaunchListener
 					practice.startActivity(icon3);
 
 				}
-				if (paramView.getId() == R.id.testBtn2)
+				if (paramView.getId() == R.id.menu_practice1)
 				{
 					Intent icon4 = new Intent(practice.getApplicationContext(), TracNghiemPractice.class);
 					icon4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -98,7 +98,7 @@ public final class PracticeLaunchListener
 					icon4.putExtra("Subject", stringScopeNotes);
 					practice.startActivity(icon4);
 				}
-				if (paramView.getId() == R.id.testBtn)
+				if (paramView.getId() == R.id.menu_listen2)
 				{
 					Intent icon5 = new Intent(practice.getApplicationContext(), LuyenNghePractice.class);
 					icon5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

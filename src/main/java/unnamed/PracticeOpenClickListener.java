@@ -29,7 +29,7 @@ final class PracticeOpenClickListener implements View.OnClickListener {
 		// uses.
 		sub_intent.putExtra("Subject",
 				Practice.topics
-						.get(position).name);
+						.get(position).subject);
 		parent.practice.startActivity(sub_intent);
 		// The menu is dismissed after the new activity is started.
 		dialog.dismiss();

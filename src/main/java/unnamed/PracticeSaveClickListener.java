@@ -31,23 +31,23 @@ final class PracticeSaveClickListener implements View.OnClickListener {
 			Toast.makeText(parent.parent.practice.getApplicationContext(),
 					"Bạn không được để trống", Toast.LENGTH_LONG).show();
 		} else {
-			WordDatabaseHelper.getInstance(parent.parent.practice.getApplicationContext());
+			WordDatabase.getInstance(parent.parent.practice.getApplicationContext());
 			// A name is refused if any word already has that subject. This also refuses keeping
 			// the unchanged name when that subject has words.
-			if (WordDatabaseHelper.getWordsBySubject(
+			if (WordDatabase.getWordsBySubject(
 					editSubName.getText().toString()).size() > 0) {
 				Toast.makeText(parent.parent.practice.getApplicationContext(),
 						"Chủ đề đã tồn tại", Toast.LENGTH_LONG).show();
 		
 			} else {
-				WordDatabaseHelper.getInstance(parent.parent.practice.getApplicationContext());
+				WordDatabase.getInstance(parent.parent.practice.getApplicationContext());
 				// The database update must run before the in-memory rename, because it looks up
 				// rows by the old name read from Practice.topics.
-				WordDatabaseHelper.updateSubject(Practice.topics.get(parent.position).name, 
+				WordDatabase.updateSubject(Practice.topics.get(parent.position).subject, 
 			 editSubName.getText().toString(), editSubContent.getText().toString());
-				Practice.topics.get(parent.position).name = editSubName
+				Practice.topics.get(parent.position).subject = editSubName
 						.getText().toString();
-				Practice.topics.get(parent.position).content = editSubContent
+				Practice.topics.get(parent.position).subjectMean = editSubContent
 						.getText().toString();
 			 // The list is refreshed only after both fields of the topic entry are updated.
 			 parent.parent.adapter.notifyDataSetChanged();

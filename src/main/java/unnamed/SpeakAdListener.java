@@ -7,7 +7,7 @@ import com.zentera.toeicword.practice.SpeakPractice;
  * Shows the banner only once an ad is loaded.
  */
 public final class SpeakAdListener
-  extends AdListenerBase
+  extends com.google.android.gms.ads.AdListener
 {
   public SpeakAdListener(SpeakPractice paramSpeakPractice, com.google.android.gms.ads.AdView paramAdView)
   {

@@ -52,7 +52,7 @@ public final class WordDatabase extends BaseDatabase {
             }
             return true;
         } catch (Exception e) {
-            ErrorLogger.logException(e);
+            ErrorLogger.log(e);
             return false;
         }
     }
@@ -111,7 +111,7 @@ public final class WordDatabase extends BaseDatabase {
             WordDatabase.database.update("Word", values, " Id = " + word.id, null);
             return true;
         } catch (Exception e) {
-            ErrorLogger.logException(e);
+            ErrorLogger.log(e);
             return false;
         }
     }
@@ -139,7 +139,7 @@ public final class WordDatabase extends BaseDatabase {
             WordDatabase.database.insert("Word", null, values);
             return true;
         } catch (Exception e) {
-            ErrorLogger.logException(e);
+            ErrorLogger.log(e);
             return false;
         }
     }

@@ -16,7 +16,7 @@ import com.zentera.toeicword.practice.ListWord;
 import java.util.ArrayList;
 
 /**
- * Adapter for the subject's word list. Rows come from the static ListWord.wordList, not from the
+ * Adapter for the subject's word list. Rows come from the static ListWord.words, not from the
  * list passed to super.
  */
 public final class WordListAdapter extends ArrayAdapter<WordItem> {
@@ -39,9 +39,9 @@ public final class WordListAdapter extends ArrayAdapter<WordItem> {
       // A new row is inflated on every call and convertView is not reused, so every row gets fresh
       // listeners and a fresh icon.
       convertView=inflater.inflate(itemLayout, null);
-      // position must be valid in ListWord.wordList, because that list is indexed instead of the
+      // position must be valid in ListWord.words, because that list is indexed instead of the
       // adapter's items.
-      WordItem word = ListWord.wordList.get(position);
+      WordItem word = ListWord.words.get(position);
      
       TextView txtWord = (TextView) convertView.findViewById(R.id.lblWord);
       TextView txtMeaning = (TextView) convertView
@@ -50,7 +50,7 @@ public final class WordListAdapter extends ArrayAdapter<WordItem> {
             .findViewById(R.id.layoutMainItem);
       Button starBtn = (Button) convertView.findViewById(R.id.starButton);
       txtWord.setText(word.word);
-      txtMeaning.setText(word.meaning);
+      txtMeaning.setText(word.mean);
       
       // The star icon is recomputed from the stored state on each bind, so a scrolled-back row
       // shows the current mark.

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.zentera.toeicword.R;
@@ -36,8 +37,12 @@ public final class WordListAdapter2
     SubjectSummary localWordList = Practice.topics.get(paramInt);
     TextView localTextView1 = (TextView)localView.findViewById(R.id.word);
     TextView localTextView2 = (TextView)localView.findViewById(R.id.mean);
-    localTextView1.setText(localWordList.name);
-    localTextView2.setText(localWordList.meaning);
+    localTextView1.setText(localWordList.subject);
+    localTextView2.setText(localWordList.subjectMean);
+    // The tick picks the topic for the practice menu (PracticeLaunchListener reads selected).
+    CheckBox localCheckBox = (CheckBox)localView.findViewById(R.id.topicCheck);
+    localCheckBox.setChecked(localWordList.selected);
+    localCheckBox.setOnCheckedChangeListener(new TopicCheckListener(localWordList));
     return localView;
     
   }

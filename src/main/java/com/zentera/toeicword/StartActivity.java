@@ -34,6 +34,7 @@ public class StartActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        NetworkChangeReceiver.recordCrashes(this);
         setContentView(R.layout.start_activity);//cai dat layout
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

@@ -22,8 +22,8 @@ import android.widget.TextView;
 import com.zentera.toeicword.R;
 
 import unnamed.StarDatabaseHelper;
-import unnamed.WordDatabaseHelper;
-import unnamed.Word;
+import unnamed.WordDatabase;
+import unnamed.WordItem;
 import unnamed.LockWordClickListener;
 import unnamed.LockCheckBoxClickListener;
 import unnamed.LockIconFirstClickListener;
@@ -53,8 +53,8 @@ public class LockScreenReceiver extends BroadcastReceiver {
     public Button secondChoiceButton;
     public CheckBox rememberCheckBox;
     public TextView infoText;
-    public Word currentWord;
-    Word nextWord;
+    public WordItem currentWord;
+    WordItem nextWord;
     public Context context;
     final String randomWordKey = "random_word";
     SharedPreferences prefs;
@@ -156,27 +156,27 @@ public class LockScreenReceiver extends BroadcastReceiver {
         firstChoiceButton.setTransformationMethod(null);
         secondChoiceButton.setTransformationMethod(null);
 
-        WordDatabaseHelper.getInstance(context);
+        WordDatabase.getInstance(context);
 
         StarDatabaseHelper.getInstance(context);
         // A word id from the star database is tried first, with a random unfavourite word as the
         // fallback.
-        currentWord = WordDatabaseHelper.getWordById(StarDatabaseHelper.getRandomWordId());
+        currentWord = WordDatabase.getWordById(StarDatabaseHelper.getRandomWordId());
         if(currentWord==null){
-            WordDatabaseHelper.getInstance(context);
-            currentWord = WordDatabaseHelper.getRandomUnfavouriteWord();
+            WordDatabase.getInstance(context);
+            currentWord = WordDatabase.getRandomUnfavouriteWord();
         }
-        // viewCount is incremented and written back before the distractor is picked.
-        currentWord.viewCount = currentWord.viewCount+1;
+        // The view count is incremented and written back before the distractor is picked.
+        currentWord.view = currentWord.view+1;
 
-        WordDatabaseHelper.getInstance(context);
-        WordDatabaseHelper.updateWord(currentWord);
-        WordDatabaseHelper.getInstance(context);
-        nextWord = WordDatabaseHelper.getRandomUnfavouriteWord();
+        WordDatabase.getInstance(context);
+        WordDatabase.updateWord(currentWord);
+        WordDatabase.getInstance(context);
+        nextWord = WordDatabase.getRandomUnfavouriteWord();
         // pick a distractor that differs from the word being asked
         while (nextWord.id == currentWord.id){
-            WordDatabaseHelper.getInstance(context);
-            nextWord = WordDatabaseHelper.getRandomUnfavouriteWord();
+            WordDatabase.getInstance(context);
+            nextWord = WordDatabase.getRandomUnfavouriteWord();
         }
 
         mainWordButton.setOnClickListener(new LockWordClickListener(LockScreenReceiver.this));
@@ -191,16 +191,16 @@ public class LockScreenReceiver extends BroadcastReceiver {
             if(prefs.getBoolean("tu_loai_kmh",true) && currentWord.type.length()>0){
                 mainWordButton.setText(currentWord.word + " ("+currentWord.type+")");
             }
-            hintButton.setText(currentWord.hint);
+            hintButton.setText(currentWord.sortMean);
             // The parity of the thread's CPU time decides which button gets the correct meaning.
-            // firstChoiceIsCurrent records which one holds currentWord.meaning.
+            // firstChoiceIsCurrent records which one holds currentWord.mean.
             if((SystemClock.currentThreadTimeMillis() % 2)==0){
-                firstChoiceButton.setText(currentWord.meaning);
-                secondChoiceButton.setText(nextWord.meaning);
+                firstChoiceButton.setText(currentWord.mean);
+                secondChoiceButton.setText(nextWord.mean);
                 firstChoiceIsCurrent = true;
             }else{
-                secondChoiceButton.setText(currentWord.meaning);
-                firstChoiceButton.setText(nextWord.meaning);
+                secondChoiceButton.setText(currentWord.mean);
+                firstChoiceButton.setText(nextWord.mean);
                 firstChoiceIsCurrent = false;
             }
         }else{

@@ -16,24 +16,23 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.zentera.toeicword.R;
 
 import java.util.ArrayList;
 
 import unnamed.AddFavoClickListener;
-import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
 import unnamed.ErrorLogger;
 import unnamed.FavoAdListener;
 import unnamed.FavoItemClickListener;
 import unnamed.FavoNavBackListener;
 import unnamed.FavoNavClickListener;
 import unnamed.FavoWordAdapter;
-import unnamed.InterstitialAd;
 import unnamed.PracticeButtonClickListener;
 import unnamed.RemoveFavoClickListener;
 import unnamed.StarDatabaseHelper;
-import unnamed.WordDatabaseHelper;
+import unnamed.WordDatabase;
 import unnamed.WordItem;
 
 /**
@@ -82,8 +81,8 @@ public class ListFavoWord extends AppCompatActivity {
         for (Integer favoId : StarDatabaseHelper.getAllWordIds()) {//lấy tất cả các từ có id trong StarDatabase
             int wordId = favoId;
             try {
-                WordDatabaseHelper.getInstance(getApplicationContext());
-                favoriteWords.add(WordDatabaseHelper.getWordById(wordId));//đưa model vào mảng
+                WordDatabase.getInstance(getApplicationContext());
+                favoriteWords.add(WordDatabase.getWordById(wordId));//đưa model vào mảng
             } catch (Exception e){
                 // bỏ qua từ không lấy được
             }
@@ -110,7 +109,7 @@ public class ListFavoWord extends AppCompatActivity {
         if (!ErrorLogger.isPremiumUser(getApplicationContext())) {
             interstitialAd = new InterstitialAd(getApplicationContext());
             interstitialAd.setAdUnitId(getResources().getString(R.string.fav_interstitial_ad_unit_id));
-            AdRequest adRequest = new AdRequestBuilder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                     .addTestDevice("63208AEFA8281F41CC44209FB43BD2E3")
                     .build();
@@ -142,7 +141,7 @@ public class ListFavoWord extends AppCompatActivity {
                 // getChildCount covers only the rows currently laid out, not every item in the
                 // adapter.
                 for (int i = 0; i < wordList.getChildCount(); i++)
-                    ((Button)wordList.getChildAt(i).findViewById(R.id.allWordItem_favButton)).setBackgroundResource(R.drawable.ic_star_selected);
+                    ((Button)wordList.getChildAt(i).findViewById(R.id.starButton)).setBackgroundResource(R.drawable.ic_star_selected);
                 // Each id is removed before being added. An id that is already starred then ends
                 // with a single add after removal rather than a second add.
                 for (int i = 0; i < favoriteWords.size(); i++) {
@@ -154,7 +153,7 @@ public class ListFavoWord extends AppCompatActivity {
                 break;
             case R.id.list_menu_remove_all://bỏ đánh dấu tất cả
                 for (int i = 0; i < wordList.getChildCount(); i++)
-                    ((Button)wordList.getChildAt(i).findViewById(R.id.allWordItem_favButton)).setBackgroundResource(R.drawable.ic_star_not_selected);
+                    ((Button)wordList.getChildAt(i).findViewById(R.id.starButton)).setBackgroundResource(R.drawable.ic_star_not_selected);
                 // favoriteWords itself is not changed, so the unstarred words remain listed and
                 // onResume still sees a non-empty list.
                 for (int i = 0; i < favoriteWords.size(); i++) {

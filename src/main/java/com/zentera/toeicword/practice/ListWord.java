@@ -15,13 +15,12 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.zentera.toeicword.R;
 
 import java.util.ArrayList;
 
-import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
 import unnamed.AppLockPromoListener;
 import unnamed.ErrorLogger;
 import unnamed.ListWordAdListener;
@@ -30,7 +29,7 @@ import unnamed.ListWordItemClickListener;
 import unnamed.NightModePromoListener;
 import unnamed.ScreenRecorderPromoListener;
 import unnamed.StarDatabaseHelper;
-import unnamed.WordDatabaseHelper;
+import unnamed.WordDatabase;
 import unnamed.WordItem;
 import unnamed.WordListAdapter;
 
@@ -75,10 +74,10 @@ public class ListWord extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new ListWordCloseListener(this));
         //đặt view danh sách
         wordList = (ListView) findViewById(R.id.wordList);
-        WordDatabaseHelper.getInstance(getApplicationContext());//lấy database
+        WordDatabase.getInstance(getApplicationContext());//lấy database
         // The incoming extra key is "Subject" with a capital S. The test intent below sends
         // "subject" in lower case.
-        words = WordDatabaseHelper.getWordsBySubject(getIntent().getStringExtra("Subject"));//đưa các từ có trong chủ đề vào mảng
+        words = WordDatabase.getWordsBySubject(getIntent().getStringExtra("Subject"));//đưa các từ có trong chủ đề vào mảng
         WordListAdapter wordListAdapter = new WordListAdapter(this, this, words);//khởi tạo adapter
         wordList.setAdapter(wordListAdapter); //set hiển thị với adapter
         wordList.setOnItemClickListener(new ListWordItemClickListener(this));//gán hoạt động khi chọn vào từ
@@ -110,19 +109,19 @@ public class ListWord extends AppCompatActivity {
             // The promo wins when ads are not ready, or when a second clock read modulo 3 is 1 or
             // 2 and a package was chosen. If ads are not ready and nothing was chosen, neither a
             // promo nor a banner is shown.
-            if(!ErrorLogger.isAdReady(getApplicationContext())||(System.currentTimeMillis()%3>0&&!appToShow.isEmpty())){
+            if(!ErrorLogger.isNetworkAvailable(getApplicationContext())||(System.currentTimeMillis()%3>0&&!appToShow.isEmpty())){
                 showPromoApp(appToShow);
             } else {
                 promoImage.setVisibility(View.GONE);
                 AdView mAdView = (AdView) findViewById(R.id.flip_adadView);
-                AdRequest adRequest = new AdRequestBuilder()
+                AdRequest adRequest = new AdRequest.Builder()
                         .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                         .addTestDevice("C51D3A547478D247111C4FFEADE857C8")
                         .build();
                 // The chosen package, possibly empty, is handed to the listener together with the
                 // banner.
                 mAdView.setAdListener(new ListWordAdListener(this, mAdView,appToShow));
-                mAdView.a(adRequest);
+                mAdView.loadAd(adRequest);
             }
         }
     }
@@ -168,7 +167,7 @@ public class ListWord extends AppCompatActivity {
                 break;
             case R.id.list_menu_add_all://check vào các từ chưa đánh dấu
                 for (int i = 0; i < wordList.getChildCount(); i++)
-                    ((Button)wordList.getChildAt(i).findViewById(R.id.allWordItem_favButton)).setBackgroundResource(R.drawable.ic_star_selected);
+                    ((Button)wordList.getChildAt(i).findViewById(R.id.starButton)).setBackgroundResource(R.drawable.ic_star_selected);
                 // As in the favourites list, removing before adding ends an already starred id
                 // with one add after removal.
                 for (int i = 0; i < words.size(); i++) {
@@ -180,7 +179,7 @@ public class ListWord extends AppCompatActivity {
                 break;
             case R.id.list_menu_remove_all://xóa đánh dấu của tất cả từ
                 for (int i = 0; i < wordList.getChildCount(); i++)
-                    ((Button)wordList.getChildAt(i).findViewById(R.id.allWordItem_favButton)).setBackgroundResource(R.drawable.ic_star_not_selected);
+                    ((Button)wordList.getChildAt(i).findViewById(R.id.starButton)).setBackgroundResource(R.drawable.ic_star_not_selected);
                 // Only the star records change; words and the adapter keep every item.
                 for (int i = 0; i < words.size(); i++) {
                     StarDatabaseHelper.getInstance(getApplicationContext());

@@ -31,7 +31,7 @@ import unnamed.LuyenNghePlayListener;
 import unnamed.LuyenNgheHandler;
 import unnamed.LuyenNgheCloseListener;
 import unnamed.ErrorLogger;
-import unnamed.DictionaryDatabase;
+import unnamed.WordDatabase;
 
 /**
  * Listening quiz over the starred words: the word is spoken, its word type shown, and four
@@ -96,7 +96,7 @@ public class LuyenNghePractice extends AppCompatActivity {
         //---------------------------------------------------------------------------
         //Set up quảng cáo
         adContainer = findViewById(R.id.ad_container);
-        if(ErrorLogger.isAdFree(getApplicationContext()) == false){
+        if(ErrorLogger.isPremiumUser(getApplicationContext()) == false){
             AdView adView = findViewById(R.id.ad_view);
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -117,12 +117,12 @@ public class LuyenNghePractice extends AppCompatActivity {
         // list.
         for(int i : StarDatabaseHelper.getAllWordIds()){
             try{
-                DictionaryDatabase.getInstance(getApplicationContext());
-                wordList.add(DictionaryDatabase.getWordById(i));
+                WordDatabase.getInstance(getApplicationContext());
+                wordList.add(WordDatabase.getWordById(i));
             }catch (Exception e){}
         }
         // Needs at least one loaded word; with an empty wordList get(0) throws.
-        counterText.setText("(" + wordList.get(index).wordType + ")");
+        counterText.setText("(" + wordList.get(index).type + ")");
 
         // Kiểm tra xem có cho phép tự động phát âm cho từ mới không
         final boolean canAutoPlay = !getSharedPreferences("mydata", MODE_PRIVATE).getBoolean(PrefKeys.silentModeKey, false);
@@ -137,20 +137,20 @@ public class LuyenNghePractice extends AppCompatActivity {
         choiceButton4 = findViewById(R.id.practiceImageButton4);
 
 
-        DictionaryDatabase.getInstance(getApplicationContext());
+        WordDatabase.getInstance(getApplicationContext());
         String gotSubject = getIntent().getStringExtra("Subject");
         // order reaches index 3, so this list must hold at least three words before the current
         // word is appended as the fourth.
-        choices = DictionaryDatabase.getRandomWordsExcluding(wordList.get(index).id);
+        choices = WordDatabase.getRandomWordsExcluding(wordList.get(index).id);
 
         choices.add(wordList.get(index));
-        getSupportActionBar().setSubtitle(wordList.get(index).subject + " - " + wordList.get(index).subjectDetail);
+        getSupportActionBar().setSubtitle(wordList.get(index).subject + " - " + wordList.get(index).subjectMean);
         shuffle(order);
 
-        choiceButton1.setText(choices.get(order[0]).meaning);
-        choiceButton2.setText(choices.get(order[1]).meaning);
-        choiceButton3.setText(choices.get(order[2]).meaning);
-        choiceButton4.setText(choices.get(order[3]).meaning);
+        choiceButton1.setText(choices.get(order[0]).mean);
+        choiceButton2.setText(choices.get(order[1]).mean);
+        choiceButton3.setText(choices.get(order[2]).mean);
+        choiceButton4.setText(choices.get(order[3]).mean);
 
         choiceButton1.setOnClickListener(new LuyenNgheAnswerListener(this));
         choiceButton2.setOnClickListener(new LuyenNgheAnswerListener(this));
@@ -163,10 +163,10 @@ public class LuyenNghePractice extends AppCompatActivity {
      * handler.
      */
     public final void showChoicesWithTimer(){
-        choiceButton1.setText(choices.get(order[0]).word + " - " + choices.get(order[0]).meaning);
-        choiceButton2.setText(choices.get(order[1]).word + " - " + choices.get(order[1]).meaning);
-        choiceButton3.setText(choices.get(order[2]).word + " - " + choices.get(order[2]).meaning);
-        choiceButton4.setText(choices.get(order[3]).word + " - " + choices.get(order[3]).meaning);
+        choiceButton1.setText(choices.get(order[0]).word + " - " + choices.get(order[0]).mean);
+        choiceButton2.setText(choices.get(order[1]).word + " - " + choices.get(order[1]).mean);
+        choiceButton3.setText(choices.get(order[2]).word + " - " + choices.get(order[2]).mean);
+        choiceButton4.setText(choices.get(order[3]).word + " - " + choices.get(order[3]).mean);
         // Kept in the field so tiepTheoOnclick can remove exactly this message.
         pendingMessage = (int)System.currentTimeMillis() / 10000;
         // Delivered after 5 seconds unless removed first.
@@ -194,9 +194,9 @@ public class LuyenNghePractice extends AppCompatActivity {
         // Example: with 5 words, index 4 advances to 0.
         index = (index + 1) % wordList.size();
 
-        counterText.setText("(" + wordList.get(index).wordType + ")");
+        counterText.setText("(" + wordList.get(index).type + ")");
 
-        getSupportActionBar().setSubtitle(wordList.get(index).subject + " - " + wordList.get(index).subjectDetail);
+        getSupportActionBar().setSubtitle(wordList.get(index).subject + " - " + wordList.get(index).subjectMean);
 
         // Kiểm tra xem có cho phép tự động phát âm cho từ mới không
         final boolean canAutoPlay = !getSharedPreferences("mydata", MODE_PRIVATE).getBoolean(PrefKeys.silentModeKey, false);
@@ -204,17 +204,17 @@ public class LuyenNghePractice extends AppCompatActivity {
             TtsSpeaker.getInstance(getApplicationContext()).play("" + wordList.get(index).id);
         }
 
-        DictionaryDatabase.getInstance(getApplicationContext());
+        WordDatabase.getInstance(getApplicationContext());
         String gotSubject = getIntent().getStringExtra("Subject");
-        choices = DictionaryDatabase.getRandomWordsExcluding(wordList.get(index).id);
+        choices = WordDatabase.getRandomWordsExcluding(wordList.get(index).id);
 
         choices.add(wordList.get(index));
         shuffle(order);
 
-        choiceButton1.setText(choices.get(order[0]).meaning);
-        choiceButton2.setText(choices.get(order[1]).meaning);
-        choiceButton3.setText(choices.get(order[2]).meaning);
-        choiceButton4.setText(choices.get(order[3]).meaning);
+        choiceButton1.setText(choices.get(order[0]).mean);
+        choiceButton2.setText(choices.get(order[1]).mean);
+        choiceButton3.setText(choices.get(order[2]).mean);
+        choiceButton4.setText(choices.get(order[3]).mean);
 
         choiceButton1.setOnClickListener(new LuyenNgheAnswerListener(this));
         choiceButton2.setOnClickListener(new LuyenNgheAnswerListener(this));

@@ -33,7 +33,7 @@ import unnamed.NightModePromoListener;
 import unnamed.PracticeLaunchListener;
 import unnamed.WordListAdapter2;
 import unnamed.ErrorLogger;
-import unnamed.DictionaryDatabase;
+import unnamed.WordDatabase;
 
 /**
  * Topic picker; unless ads are turned off, it shows either a promotion for an app not yet
@@ -84,8 +84,8 @@ public class Practice extends AppCompatActivity {
 
         // Lấy danh sách chủ đề trong file từ điển
         topicList = findViewById(R.id.topicList);
-        DictionaryDatabase.getInstance(getApplicationContext());
-        topics = DictionaryDatabase.getSubjects();
+        WordDatabase.getInstance(getApplicationContext());
+        topics = WordDatabase.getSubjects();
         Log.e("T", "" + topics.size());
         WordListAdapter2 topicAdapter = new WordListAdapter2(this, this, topics);
 
@@ -94,7 +94,7 @@ public class Practice extends AppCompatActivity {
         topicList.setOnItemLongClickListener(new PracticeItemLongClickListener(this, topicAdapter));
 
 
-        if(ErrorLogger.isAdFree(getApplicationContext()) == false){
+        if(ErrorLogger.isPremiumUser(getApplicationContext()) == false){
             //Set up quảng cáo
             promoImage = findViewById(R.id.promoimage);
             String promoPackage = "";

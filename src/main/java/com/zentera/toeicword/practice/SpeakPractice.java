@@ -28,7 +28,7 @@ import unnamed.SpeakCloseListener;
 import unnamed.SpeakAdListener;
 import unnamed.SpeechRecognitionListener;
 import unnamed.ErrorLogger;
-import unnamed.DictionaryDatabase;
+import unnamed.WordDatabase;
 
 /**
  * Pronunciation practice over the starred words: the word is shown and the recognized speech is
@@ -73,7 +73,7 @@ public class SpeakPractice extends AppCompatActivity {
 
         //---------------------------------------------------------------------------
         //Set up quảng cáo
-        if(ErrorLogger.isAdFree(getApplicationContext()) == false){
+        if(ErrorLogger.isPremiumUser(getApplicationContext()) == false){
             AdView adView = findViewById(R.id.ad_view);
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -94,15 +94,15 @@ public class SpeakPractice extends AppCompatActivity {
         // throws.
         for(int i : StarDatabaseHelper.getAllWordIds()){
             try{
-                DictionaryDatabase.getInstance(getApplicationContext());
-                wordList.add(DictionaryDatabase.getWordById(i));
+                WordDatabase.getInstance(getApplicationContext());
+                wordList.add(WordDatabase.getWordById(i));
             }catch (Exception e){}
         }
-        counterText.setText("(" + wordList.get(index).wordType + ")");
-        meaningText.setText(wordList.get(index).hint);
+        counterText.setText("(" + wordList.get(index).type + ")");
+        meaningText.setText(wordList.get(index).sortMean);
         hintButton.setText(wordList.get(index).word);
-        exampleButton.setText(wordList.get(index).example);
-        getSupportActionBar().setSubtitle(wordList.get(index).subject + " - " + wordList.get(index).subjectDetail);
+        exampleButton.setText(wordList.get(index).sentence);
+        getSupportActionBar().setSubtitle(wordList.get(index).subject + " - " + wordList.get(index).subjectMean);
 
         // Nút micro để nhận dạng giọng nói
         final Button speaker =  findViewById(R.id.microBtn);
@@ -136,11 +136,11 @@ public class SpeakPractice extends AppCompatActivity {
         index = (index + 1) % wordList.size();
 
 
-        counterText.setText("(" + wordList.get(index).wordType + ")");
-        meaningText.setText(wordList.get(index).hint);
+        counterText.setText("(" + wordList.get(index).type + ")");
+        meaningText.setText(wordList.get(index).sortMean);
         hintButton.setText(wordList.get(index).word);
-        exampleButton.setText(wordList.get(index).example);
-        getSupportActionBar().setSubtitle(wordList.get(index).subject + " - " + wordList.get(index).subjectDetail);
+        exampleButton.setText(wordList.get(index).sentence);
+        getSupportActionBar().setSubtitle(wordList.get(index).subject + " - " + wordList.get(index).subjectMean);
 
         // Kiểm tra xem có cho phép tự động phát âm cho từ mới không
         final boolean canAutoPlay = !getSharedPreferences("mydata", MODE_PRIVATE).getBoolean(PrefKeys.silentModeKey, false);

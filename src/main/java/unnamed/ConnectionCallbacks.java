@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told when a Client connects.
+ */
+interface ConnectionCallbacks {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told when a Client fails to connect.
+ */
+interface ConnectionFailedListener {
+}

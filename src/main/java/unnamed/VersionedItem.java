@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an item that Nameable gives a name to.
+ */
+public interface VersionedItem {
+}

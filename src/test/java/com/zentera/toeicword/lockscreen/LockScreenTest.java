@@ -1,0 +1,202 @@
+package com.zentera.toeicword.lockscreen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.zentera.toeicword.MainActivity;
+import com.zentera.toeicword.R;
+import com.zentera.toeicword.Setting;
+import com.zentera.toeicword.practice.WordActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.util.ArrayList;
+
+import unnamed.AppReset;
+import unnamed.PrefKeys;
+import unnamed.StarDatabaseHelper;
+import unnamed.WordDatabase;
+import unnamed.WordItem;
+
+@RunWith(RobolectricTestRunner.class)
+public class LockScreenTest {
+    private Application app;
+    private SharedPreferences prefs;
+
+    @Before
+    public void setUp() {
+        AppReset.reset();
+        // the overlay's state is static and outlives a test
+        LockScreenReceiver.windowManager = null;
+        LockScreenReceiver.lockView = null;
+        PrefKeys.featureEnabled = false;
+        CallReceiver.callActive = false;
+        app = ApplicationProvider.getApplicationContext();
+        prefs = app.getSharedPreferences("mydata", Context.MODE_PRIVATE);
+    }
+
+    private static void click(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+    }
+
+    private View overlay() {
+        ShadowWindowManagerImpl windows = Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
+        return windows.getViews().isEmpty() ? null : windows.getViews().get(0);
+    }
+
+    private static String text(int id) {
+        return ((TextView) LockScreenReceiver.lockView.findViewById(id)).getText().toString();
+    }
+
+    /** Lock on in the settings; the app starts; the service it leads to registers the receiver. */
+    private LockScreenReceiver startLockScreen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.getWindow().getDecorView(), "Cài đặt");
+        Setting setting = Robolectric.buildActivity(Setting.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        setting.findViewById(R.id.switchLock).performClick();
+        shadowOf(app).clearStartedServices();
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent restart = shadowOf(app).getNextStartedService();
+        assertEquals(RestartService.class.getName(), restart.getComponent().getClassName());
+        Robolectric.buildIntentService(RestartService.class, restart).create().handleIntent();
+        Intent lock = shadowOf(app).getNextStartedService();
+        assertEquals(LockScreenService.class.getName(), lock.getComponent().getClassName());
+        return Robolectric.buildService(LockScreenService.class, lock).create().get().screenReceiver;
+    }
+
+    private void screenOff() {
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private Button right(LockScreenReceiver receiver) {
+        return receiver.firstChoiceIsCurrent ? receiver.firstChoiceButton : receiver.secondChoiceButton;
+    }
+
+    private Button wrong(LockScreenReceiver receiver) {
+        return receiver.firstChoiceIsCurrent ? receiver.secondChoiceButton : receiver.firstChoiceButton;
+    }
+
+    @Test
+    public void screenOffShowsTheQuizAndTheRightMeaningUnlocks() {
+        LockScreenReceiver receiver = startLockScreen();
+        assertNull(overlay());
+        screenOff();
+
+        View shown = overlay();
+        assertEquals(LockScreenReceiver.lockView, shown);
+        WordItem word = receiver.currentWord;
+        // nothing starred: the word is the clock's pick among ids 1..500
+        assertEquals(System.currentTimeMillis() % 500 + 1, word.id);
+        assertEquals(word.word + " (" + word.type + ")", text(R.id.mainWordButton));
+        assertEquals(1, WordDatabase.getWordById(word.id).view);
+        assertEquals(word.mean, right(receiver).getText().toString());
+        assertNotEquals(word.id, receiver.nextWord.id);
+        assertEquals(receiver.nextWord.mean, wrong(receiver).getText().toString());
+        // the clock runs in infoText
+        assertTrue(text(R.id.infoText).matches("\\d\\d:\\d\\d .*"));
+
+        assertEquals(View.INVISIBLE, shown.findViewById(R.id.hintButton).getVisibility());
+        shown.findViewById(R.id.mainWordButton).performClick();
+        assertEquals(View.VISIBLE, shown.findViewById(R.id.hintButton).getVisibility());
+        assertEquals(word.sortMean, text(R.id.hintButton));
+
+        right(receiver).performClick();
+        right(receiver).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(overlay());
+        assertNull(LockScreenReceiver.lockView);
+
+        // the next screen-off asks again
+        screenOff();
+        assertEquals(LockScreenReceiver.lockView, overlay());
+    }
+
+    @Test
+    public void wrongMeaningKeepsTheOverlayAndStarredWordsAreAsked() {
+        prefs.edit().putBoolean("tu_loai_kmh", false).commit();
+        LockScreenReceiver receiver = startLockScreen();
+        StarDatabaseHelper.addWordId(42);
+        screenOff();
+        assertEquals(42, receiver.currentWord.id);
+        assertEquals(receiver.currentWord.word, text(R.id.mainWordButton));
+
+        wrong(receiver).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Sai rồi, hãy chọn nghĩa còn lại!", text(R.id.infoText));
+        assertEquals(LockScreenReceiver.lockView, overlay());
+    }
+
+    @Test
+    public void rememberedWordIsMarkedAndTheIconsLeaveForTheirScreens() {
+        LockScreenReceiver receiver = startLockScreen();
+        screenOff();
+        int id = receiver.currentWord.id;
+        receiver.rememberCheckBox.performClick();
+        assertEquals(1, WordDatabase.getWordById(id).favouriteWord);
+        receiver.rememberCheckBox.performClick();
+        assertEquals(0, WordDatabase.getWordById(id).favouriteWord);
+        receiver.rememberCheckBox.performClick();
+
+        int[] icons = {R.id.imageViewFirst, R.id.imageViewSecond, R.id.imageViewThird};
+        Class<?>[] screens = {MainActivity.class, WordActivity.class, Setting.class};
+        for (int i = 0; i < icons.length; i++) {
+            if (i > 0) {
+                screenOff();
+            }
+            // a remembered word is no longer a distractor
+            assertNotEquals(id, receiver.nextWord.id);
+            LockScreenReceiver.lockView.findViewById(icons[i]).performClick();
+            assertNull(overlay());
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertEquals(screens[i].getName(), started.getComponent().getClassName());
+            if (i == 1) {
+                assertEquals(receiver.currentWord.id, started.getIntExtra("Word_ID", 0));
+            }
+        }
+    }
+
+    @Test
+    public void ringingCallRemovesTheOverlayAndKeepsItAway() {
+        startLockScreen();
+        screenOff();
+        assertEquals(LockScreenReceiver.lockView, overlay());
+
+        Intent ringing = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED);
+        ringing.putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING);
+        ringing.putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "0900000000");
+        app.sendBroadcast(ringing);
+        ShadowLooper.idleMainLooper();
+        assertNull(overlay());
+        assertFalse(PrefKeys.featureEnabled);
+
+        // while the phone rings the screen going off shows nothing
+        screenOff();
+        assertNull(overlay());
+    }
+}
