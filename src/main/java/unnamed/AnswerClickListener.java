@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.Button;
 
+import android.support.v4.content.ContextCompat;
+
 import com.zentera.toeicword.R;
 import com.zentera.toeicword.practice.TestActivity;
 
@@ -26,21 +28,21 @@ public final class AnswerClickListener implements View.OnClickListener {
 		activity.choice3.setBackgroundResource(R.drawable.button_answer_option_normal_bg);
 		activity.choice4.setBackgroundResource(R.drawable.button_answer_option_normal_bg);
 
-		activity.choice1.setTextColor(ku.c(this.activity.getApplicationContext(),
+		activity.choice1.setTextColor(ContextCompat.getColor(this.activity.getApplicationContext(),
 				R.color.black));
-		activity.choice3.setTextColor(ku.c(this.activity.getApplicationContext(),
+		activity.choice3.setTextColor(ContextCompat.getColor(this.activity.getApplicationContext(),
 				R.color.black));
-		activity.choice4.setTextColor(ku.c(this.activity.getApplicationContext(),
+		activity.choice4.setTextColor(ContextCompat.getColor(this.activity.getApplicationContext(),
 				R.color.black));
-		activity.choice2.setTextColor(ku.c(this.activity.getApplicationContext(),
+		activity.choice2.setTextColor(ContextCompat.getColor(this.activity.getApplicationContext(),
 				R.color.black));
 
 		v.setBackgroundResource(R.drawable.button_answer_option_select_bg);
-		((Button) v).setTextColor(ku.c(this.activity.getApplicationContext(),
+		((Button) v).setTextColor(ContextCompat.getColor(this.activity.getApplicationContext(),
 				R.color.white));
 
 		activity.skipButton.setBackgroundResource(R.drawable.button_answer_normal_bg);
-		activity.skipButton.setTextColor(ku.c(this.activity.getApplicationContext(),
+		activity.skipButton.setTextColor(ContextCompat.getColor(this.activity.getApplicationContext(),
 				R.color.white));
 
 		// Each view id maps to one index. An unlisted id keeps the previous correctCount.

@@ -3,6 +3,8 @@ package unnamed;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import android.support.v4.content.ContextCompat;
+
 import com.zentera.toeicword.R;
 import com.zentera.toeicword.practice.TestActivity;
 
@@ -27,7 +29,7 @@ public final class AnswerInputWatcherOne
     if (paramCharSequence.length() > 0)
     {
       activity.submitButton.setBackgroundResource(R.drawable.button_green);
-      activity.submitButton.setTextColor(ColorCompat.getColor(activity.getApplicationContext(),R.color.white));
+      activity.submitButton.setTextColor(ContextCompat.getColor(activity.getApplicationContext(),R.color.white));
       activity.submitButton.setEnabled(true);
     }
   }

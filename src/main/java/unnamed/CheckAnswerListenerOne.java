@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import android.support.v4.content.ContextCompat;
+
 import com.zentera.toeicword.R;
 import com.zentera.toeicword.practice.TestActivity;
 
@@ -24,15 +26,15 @@ public final class CheckAnswerListenerOne
     {
       new SoundEffectTask(activity.getApplicationContext(),activity.speakerButton,1000).execute();
       activity.completionTitle.setText("Chính xác");
-      activity.completionTitle.setTextColor(ColorCompat.getColor(activity.getApplicationContext(),R.color.blue));
+      activity.completionTitle.setTextColor(ContextCompat.getColor(activity.getApplicationContext(),R.color.blue));
       activity.completionMessage.setText(activity.questions.get(activity.questionIndex).word);
-      activity.completionHint.setText(activity.questions.get(activity.questionIndex).meaning);
+      activity.completionHint.setText(activity.questions.get(activity.questionIndex).mean);
     }
     else
     {
       new SoundEffectTask(activity.getApplicationContext(),activity.speakerButton,1001).execute();
       activity.completionTitle.setText("Không chính xác");
-      activity.completionTitle.setTextColor(ColorCompat.getColor(activity.getApplicationContext(),R.color.red));
+      activity.completionTitle.setTextColor(ContextCompat.getColor(activity.getApplicationContext(),R.color.red));
       activity.completionMessage.setText("Đáp án chính xác là: " + activity.questions.get(activity.questionIndex).word);
       // choices is indexed by that same entry, so choices must hold an element at every value
       // choiceOrder contains. This variant shows the chosen word.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import android.support.v4.content.ContextCompat;
+
 import com.zentera.toeicword.R;
 import com.zentera.toeicword.practice.TestActivity;
 
@@ -24,19 +26,19 @@ public final class CheckAnswerListenerTwo
     {
       new SoundEffectTask(activity.getApplicationContext(),activity.speakerButton,1000).execute();
       activity.completionTitle.setText("Chính xác");
-      activity.completionTitle.setTextColor(ColorCompat.getColor(activity.getApplicationContext(),R.color.blue));
+      activity.completionTitle.setTextColor(ContextCompat.getColor(activity.getApplicationContext(),R.color.blue));
       activity.completionMessage.setText(activity.questions.get(activity.questionIndex).word);
-      activity.completionHint.setText(activity.questions.get(activity.questionIndex).meaning);
+      activity.completionHint.setText(activity.questions.get(activity.questionIndex).mean);
     }
     else
     {
       new SoundEffectTask(activity.getApplicationContext(),activity.speakerButton,1001).execute();
       activity.completionTitle.setText("Không chính xác");
-      activity.completionTitle.setTextColor(ColorCompat.getColor(activity.getApplicationContext(),R.color.red));
+      activity.completionTitle.setTextColor(ContextCompat.getColor(activity.getApplicationContext(),R.color.red));
       activity.completionMessage.setText("Đáp án đúng là: " + activity.questions.get(activity.questionIndex).word);
       // Unlike CheckAnswerListenerOne, a wrong answer shows the expected meaning, not the chosen
       // option.
-      activity.completionHint.setText(activity.questions.get(activity.questionIndex).meaning);
+      activity.completionHint.setText(activity.questions.get(activity.questionIndex).mean);
     }
   }
 }

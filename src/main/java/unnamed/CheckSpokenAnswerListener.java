@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import android.support.v4.content.ContextCompat;
+
 import com.zentera.toeicword.R;
 import com.zentera.toeicword.practice.TestActivity;
 
@@ -25,18 +27,18 @@ public final class CheckSpokenAnswerListener
       new SoundEffectTask(activity.getApplicationContext(),activity.speakerButton,1000).execute();
       activity.completionTitle.setText("Chính xác");
       activity.completionMessage.setText(activity.questions.get(activity.questionIndex).word);
-      activity.completionHint.setText(activity.questions.get(activity.questionIndex).meaning);
-      activity.completionTitle.setTextColor(ColorCompat.getColor(activity.getApplicationContext(),R.color.blue));
+      activity.completionHint.setText(activity.questions.get(activity.questionIndex).mean);
+      activity.completionTitle.setTextColor(ContextCompat.getColor(activity.getApplicationContext(),R.color.blue));
     }
     else
     {
       new SoundEffectTask(activity.getApplicationContext(),activity.speakerButton,1001).execute();
       activity.completionTitle.setText("Không chính xác");
-      activity.completionMessage.setText("Đáp án đúng là: " + activity.questions.get(activity.questionIndex).meaning);
-      activity.completionTitle.setTextColor(ColorCompat.getColor(activity.getApplicationContext(),R.color.red));
+      activity.completionMessage.setText("Đáp án đúng là: " + activity.questions.get(activity.questionIndex).mean);
+      activity.completionTitle.setTextColor(ContextCompat.getColor(activity.getApplicationContext(),R.color.red));
       // The meaning of the chosen option is shown, so choices must hold an element at that entry's
       // value.
-      activity.completionHint.setText("Không phải: " + activity.choices.get(activity.choiceOrder[activity.correctCount]).meaning);
+      activity.completionHint.setText("Không phải: " + activity.choices.get(activity.choiceOrder[activity.correctCount]).mean);
     }
   }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import android.support.v4.content.ContextCompat;
+
 import com.zentera.toeicword.R;
 import com.zentera.toeicword.practice.TestActivity;
 
@@ -28,14 +30,14 @@ public final class CheckTypedAnswerListener
     // hidden so it does not cover the result panel.
     InputMethodManager localObject = (InputMethodManager)activity.getSystemService("input_method");
     ((InputMethodManager)localObject).hideSoftInputFromWindow(activity.answerInput.getWindowToken(), 0);
-    String expectedMeaning = activity.questions.get(activity.questionIndex).meaning;
+    String expectedMeaning = activity.questions.get(activity.questionIndex).mean;
     // Both sides go through ErrorLogger.normalize, so any difference normalize removes is not
     // counted as an error.
     if (ErrorLogger.normalize(expectedMeaning).equals(ErrorLogger.normalize(activity.answerInput.getText().toString())))
     {
       new SoundEffectTask(activity.getApplicationContext(),activity.speakerButton,1000).execute();
       activity.completionTitle.setText(activity.getString(R.string.course_correct));
-      activity.completionTitle.setTextColor(ColorCompat.getColor(activity.getApplicationContext(),R.color.blue));
+      activity.completionTitle.setTextColor(ContextCompat.getColor(activity.getApplicationContext(),R.color.blue));
       activity.completionMessage.setText(activity.questions.get(activity.questionIndex).word);
       activity.completionHint.setText(expectedMeaning);
     }
@@ -43,7 +45,7 @@ public final class CheckTypedAnswerListener
     {
       new SoundEffectTask(activity.getApplicationContext(),activity.speakerButton,1001).execute();
       activity.completionTitle.setText(activity.getString(R.string.course_incorrect));
-      activity.completionTitle.setTextColor(ColorCompat.getColor(activity.getApplicationContext(),R.color.red));
+      activity.completionTitle.setTextColor(ContextCompat.getColor(activity.getApplicationContext(),R.color.red));
       activity.completionMessage.setText(activity.getString(R.string.answer_communicated_is));
       // Both branches show the expected meaning, so a wrong answer still reveals it.
       activity.completionHint.setText(expectedMeaning);

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import android.support.v4.content.ContextCompat;
+
 import com.zentera.toeicword.R;
 import com.zentera.toeicword.practice.TestActivity;
 
@@ -34,7 +36,7 @@ public final class CheckTypedMeaningListener
     {
       new SoundEffectTask(activity.getApplicationContext(),activity.speakerButton,1000).execute();
       activity.completionTitle.setText(activity.getString(R.string.course_correct));
-      activity.completionTitle.setTextColor(ColorCompat.getColor(activity.getApplicationContext(),R.color.blue));
+      activity.completionTitle.setTextColor(ContextCompat.getColor(activity.getApplicationContext(),R.color.blue));
       activity.completionMessage.setText(activity.questions.get(activity.questionIndex).word);
       // A correct answer shows the phonetic; a wrong one shows the expected word.
       activity.completionHint.setText(activity.questions.get(activity.questionIndex).phonetic);
@@ -43,7 +45,7 @@ public final class CheckTypedMeaningListener
     {
       new SoundEffectTask(activity.getApplicationContext(),activity.speakerButton,1001).execute();
       activity.completionTitle.setText(activity.getString(R.string.course_incorrect));
-      activity.completionTitle.setTextColor(ColorCompat.getColor(activity.getApplicationContext(),R.color.red));
+      activity.completionTitle.setTextColor(ContextCompat.getColor(activity.getApplicationContext(),R.color.red));
       activity.completionMessage.setText(activity.getString(R.string.answer_communicated_is));
       activity.completionHint.setText(activity.questions.get(activity.questionIndex).word);
     }

@@ -15,7 +15,7 @@ public final class SettingPolicyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        setting.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(setting.getString(R.string.policy_url))));
+        setting.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(setting.getString(R.string.setting_policy_url))));
     }
 
     public SettingPolicyClickListener(Setting setting) {

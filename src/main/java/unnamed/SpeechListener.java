@@ -5,6 +5,8 @@ import android.speech.RecognitionListener;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
 
+import android.support.v4.content.ContextCompat;
+
 import com.zentera.toeicword.R;
 import com.zentera.toeicword.practice.TestActivity;
 
@@ -33,7 +35,7 @@ public final class SpeechListener implements RecognitionListener {
 		if (error == 5 || error == 9 || error == 8) {
 			Log.d(this.activity.tag, "client error");
 			activity.speechProgress.setProgress(0);
-			activity.speechProgress.setUnfinishedColor(ku.c(this.activity.getApplicationContext(),
+			activity.speechProgress.setUnfinishedColor(ContextCompat.getColor(this.activity.getApplicationContext(),
 					R.color.red));
 			activity.micImage.setBackgroundResource(R.drawable.mic_icon);
 			// These three codes end the session: the recognizer is destroyed and cleared. The null
@@ -49,7 +51,7 @@ public final class SpeechListener implements RecognitionListener {
 			// Any other error code restarts listening with the activity's intent and turns the bar
 			// green again.
 			TestActivity.getSpeechRecognizer(this.activity).startListening(activity.intent);
-			activity.speechProgress.setUnfinishedColor(ku.c(this.activity.getApplicationContext(),
+			activity.speechProgress.setUnfinishedColor(ContextCompat.getColor(this.activity.getApplicationContext(),
 					R.color.green));
 		}
 	}
@@ -71,7 +73,7 @@ public final class SpeechListener implements RecognitionListener {
 	public final void onReadyForSpeech(final Bundle params) {
 		Log.d(activity.tag, "on ready for speech");
 		activity.resultText.setText(R.string.speech_input_lable_try_to_answer);
-		activity.speechProgress.setUnfinishedColor(ku.c(this.activity.getApplicationContext(),
+		activity.speechProgress.setUnfinishedColor(ContextCompat.getColor(this.activity.getApplicationContext(),
 				R.color.green));
 
 	}
@@ -108,10 +110,10 @@ public final class SpeechListener implements RecognitionListener {
 	public final void onBeginningOfSpeech() {
 		Log.d(activity.tag, "speach begining");
 		activity.resultText.setText(activity.getString(R.string.speech_input_lable_try_to_answer));
-		activity.speechProgress.setUnfinishedColor(ku.c(
+		activity.speechProgress.setUnfinishedColor(ContextCompat.getColor(
 				this.activity.getApplicationContext(), R.color.green));
 		activity.speakButton.setBackgroundResource(R.drawable.button_answer_normal_bg);
-		activity.speakButton.setTextColor(ku.c(this.activity.getApplicationContext(),
+		activity.speakButton.setTextColor(ContextCompat.getColor(this.activity.getApplicationContext(),
 				R.color.white));
 		// Once speech begins, the answer button is enabled again with its normal look.
 		activity.speakButton.setEnabled(true);
@@ -122,7 +124,7 @@ public final class SpeechListener implements RecognitionListener {
 		Log.d(activity.tag, "speach done");
 		// End of speech fills the bar and turns it red, as the error path does.
 		activity.speechProgress.setProgress(100);
-		activity.speechProgress.setUnfinishedColor(ku.c(this.activity.getApplicationContext(),
+		activity.speechProgress.setUnfinishedColor(ContextCompat.getColor(this.activity.getApplicationContext(),
 				R.color.red));
 		activity.micImage.setBackgroundResource(R.drawable.mic_icon);
 

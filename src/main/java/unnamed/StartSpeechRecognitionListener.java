@@ -4,7 +4,8 @@ import android.content.Intent;
 import android.speech.SpeechRecognizer;
 import android.view.View;
 
-import com.zentera.toeicword.NetworkChangeReceiver;
+import android.support.v4.content.ContextCompat;
+
 import com.zentera.toeicword.R;
 import com.zentera.toeicword.practice.TestActivity;
 
@@ -22,14 +23,14 @@ public final class StartSpeechRecognitionListener
   public final void onClick(View paramView)
   {
     // Offline, no recognizer is made: the speak button is re-enabled and a message is shown.
-    if (!NetworkChangeReceiver.isNetworkConnected(activity.getApplicationContext()))
+    if (!ErrorLogger.isNetworkAvailable(activity.getApplicationContext()))
     {
       activity.speakButton.setBackgroundResource(R.drawable.button_green);
-      activity.speakButton.setTextColor(ColorCompat.getColor(activity.getApplicationContext(),R.color.white));
+      activity.speakButton.setTextColor(ContextCompat.getColor(activity.getApplicationContext(),R.color.white));
       activity.speakButton.setEnabled(true);
       activity.resultText.setText("Không có mạng");
     } else {
-	    activity.speechProgress.setUnfinishedColor(ColorCompat.getColor(activity.getApplicationContext(),R.color.green));
+	    activity.speechProgress.setUnfinishedColor(ContextCompat.getColor(activity.getApplicationContext(),R.color.green));
 	    activity.micImage.setBackgroundResource(R.drawable.icon_mic_green);
 	    // An earlier recognizer is destroyed and cleared before a new one is made, so at most one
 	    // is alive per tap sequence.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.ads.AdListener;
 import com.zentera.toeicword.practice.TestActivity;
 
 /**
  * Keeps activity.isRunning equal to whether the banner loaded.
  */
 public final class TestAdListener
-  extends AdListenerBase
+  extends AdListener
 {
   public TestAdListener(TestActivity paramTestActivity)
   {

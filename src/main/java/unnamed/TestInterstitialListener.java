@@ -2,10 +2,11 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
 import com.zentera.toeicword.practice.TestActivity;
 
 public final class TestInterstitialListener
-  extends AdListenerBase
+  extends AdListener
 {
   public TestInterstitialListener(TestActivity paramTestActivity)
   {

@@ -96,14 +96,4 @@ public final class UpdateServer {
         out.write(body);
         out.close();
     }
-
-    /** Runs the server: java ... UpdateServer [port] [latest version text]. */
-    public static void main(String[] args) throws IOException {
-        UpdateServer server = new UpdateServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        if (args.length > 1) {
-            server.publishVersion(args[1]);
-        }
-        server.start();
-        System.out.println("Update server at " + server.url());
-    }
 }

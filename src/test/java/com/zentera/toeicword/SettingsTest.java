@@ -10,9 +10,13 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Vibrator;
 import android.speech.tts.TextToSpeech;
 import android.support.v7.widget.Toolbar;
@@ -33,10 +37,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -123,7 +129,20 @@ public class SettingsTest {
         assertTrue(policy.getDataString().startsWith("http"));
     }
 
+    /**
+     * Robolectric's own wallpaper shadow needs a class SDK 35 lacks, so the test gives the phone
+     * a plain wallpaper.
+     */
+    @Implements(WallpaperManager.class)
+    public static class PlainWallpaper {
+        @Implementation
+        protected Drawable getFastDrawable() {
+            return new ColorDrawable(Color.DKGRAY);
+        }
+    }
+
     @Test
+    @Config(shadows = PlainWallpaper.class)
     public void remindersScheduleShowAWordAndCancel() {
         NotifyActivity notify = openFromMain(NotifyActivity.class, "Nhắc từ");
         notify.findViewById(R.id.notifySpeakSwitch).performClick();
@@ -157,8 +176,9 @@ public class SettingsTest {
         assertEquals(WordActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(5, open.getIntExtra("Word_ID", 0));
         assertEquals(1000, shadowOf((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
-        ShadowLooper.idleMainLooper();
+        // the phone's speech engine comes up
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals(word.word, shadowOf(tts).getLastSpokenText());
         assertEquals(24 * HOUR / 61, alarms().peekNextScheduledAlarm().interval);
 

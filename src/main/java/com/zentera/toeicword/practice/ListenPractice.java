@@ -32,8 +32,6 @@ public class ListenPractice extends AppCompatActivity {
     public TextView meaningText;//view hiển thị nghĩa
     public TextView wordText;//View hiển thị từ vựng
     public TextView txtPartOfSpeech,txtPronunciation,txtExample,txtExampleMeaning;//loại từ, phiên âm, ví dụ và nghĩa ví dụ
-    public TextView txtPartOfSpeech,txtPronunciation,txtExample,txtExampleMeaning;//loại từ, phiên âm, ví dụ và nghĩa ví dụ
-    public TextView txtPartOfSpeech,txtPronunciation,txtExample,txtExampleMeaning;//loại từ, phiên âm, ví dụ và nghĩa ví dụ
     public Button prevButton,nextButton,repeatButton,playButton;//nút chỉnh điều khiển
     RelativeLayout adLayout;//view chứa quảng cáo
     public int currentIndex;//index từ đang học
@@ -43,8 +41,6 @@ public class ListenPractice extends AppCompatActivity {
      */
     public boolean paused=false;//check khi dừng
     ListenProgressTask playTask;// tiến trình phát (Thread)
-    public ErrorLogger errorLogger;
-    public ErrorLogger errorLogger;
     public ErrorLogger errorLogger;
 
     @SuppressLint("NewApi")
@@ -72,14 +68,6 @@ public class ListenPractice extends AppCompatActivity {
         }
         meaningText=(TextView)findViewById(R.id.flip_subtitle);
         wordText =(TextView)findViewById(R.id.lw_word);
-        txtPartOfSpeech=(TextView)findViewById(R.id.lw_type);
-        txtPronunciation=(TextView)findViewById(R.id.lw_phonetic);
-        txtExample=(TextView)findViewById(R.id.lw_example);
-        txtExampleMeaning=(TextView)findViewById(R.id.lw_example_mean);
-        txtPartOfSpeech=(TextView)findViewById(R.id.lw_type);
-        txtPronunciation=(TextView)findViewById(R.id.lw_phonetic);
-        txtExample=(TextView)findViewById(R.id.lw_example);
-        txtExampleMeaning=(TextView)findViewById(R.id.lw_example_mean);
         txtPartOfSpeech=(TextView)findViewById(R.id.lw_type);
         txtPronunciation=(TextView)findViewById(R.id.lw_phonetic);
         txtExample=(TextView)findViewById(R.id.lw_example);

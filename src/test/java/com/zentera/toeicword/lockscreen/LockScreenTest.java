@@ -8,15 +8,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.zentera.toeicword.MainActivity;
 import com.zentera.toeicword.R;
@@ -28,6 +32,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -41,6 +48,7 @@ import unnamed.WordDatabase;
 import unnamed.WordItem;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = LockScreenTest.PlainWallpaper.class)
 public class LockScreenTest {
     private Application app;
     private SharedPreferences prefs;
@@ -53,7 +61,7 @@ public class LockScreenTest {
         LockScreenReceiver.lockView = null;
         PrefKeys.featureEnabled = false;
         CallReceiver.callActive = false;
-        app = ApplicationProvider.getApplicationContext();
+        app = RuntimeEnvironment.getApplication();
         prefs = app.getSharedPreferences("mydata", Context.MODE_PRIVATE);
     }
 
@@ -63,9 +71,18 @@ public class LockScreenTest {
         found.get(0).performClick();
     }
 
-    private View overlay() {
+    private boolean shows(View view) {
         ShadowWindowManagerImpl windows = Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
-        return windows.getViews().isEmpty() ? null : windows.getViews().get(0);
+        return view != null && windows.getViews().contains(view);
+    }
+
+    /** Robolectric's own wallpaper shadow needs a class SDK 35 lacks: the phone gets a plain one. */
+    @Implements(WallpaperManager.class)
+    public static class PlainWallpaper {
+        @Implementation
+        protected Drawable getFastDrawable() {
+            return new ColorDrawable(Color.DKGRAY);
+        }
     }
 
     private static String text(int id) {
@@ -83,10 +100,11 @@ public class LockScreenTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         Intent restart = shadowOf(app).getNextStartedService();
         assertEquals(RestartService.class.getName(), restart.getComponent().getClassName());
+        shadowOf(app).clearStartedServices();
         Robolectric.buildIntentService(RestartService.class, restart).create().handleIntent();
         Intent lock = shadowOf(app).getNextStartedService();
         assertEquals(LockScreenService.class.getName(), lock.getComponent().getClassName());
-        return Robolectric.buildService(LockScreenService.class, lock).create().get().screenReceiver;
+        return (LockScreenReceiver) Robolectric.buildService(LockScreenService.class, lock).create().get().screenReceiver;
     }
 
     private void screenOff() {
@@ -105,11 +123,11 @@ public class LockScreenTest {
     @Test
     public void screenOffShowsTheQuizAndTheRightMeaningUnlocks() {
         LockScreenReceiver receiver = startLockScreen();
-        assertNull(overlay());
+        assertNull(LockScreenReceiver.lockView);
         screenOff();
 
-        View shown = overlay();
-        assertEquals(LockScreenReceiver.lockView, shown);
+        View shown = LockScreenReceiver.lockView;
+        assertTrue(shows(shown));
         WordItem word = receiver.currentWord;
         // nothing starred: the word is the clock's pick among ids 1..500
         assertEquals(System.currentTimeMillis() % 500 + 1, word.id);
@@ -129,18 +147,19 @@ public class LockScreenTest {
         right(receiver).performClick();
         right(receiver).performClick();
         ShadowLooper.idleMainLooper();
-        assertNull(overlay());
+        assertFalse(shows(shown));
         assertNull(LockScreenReceiver.lockView);
 
         // the next screen-off asks again
         screenOff();
-        assertEquals(LockScreenReceiver.lockView, overlay());
+        assertTrue(shows(LockScreenReceiver.lockView));
     }
 
     @Test
     public void wrongMeaningKeepsTheOverlayAndStarredWordsAreAsked() {
         prefs.edit().putBoolean("tu_loai_kmh", false).commit();
         LockScreenReceiver receiver = startLockScreen();
+        StarDatabaseHelper.getInstance(app);
         StarDatabaseHelper.addWordId(42);
         screenOff();
         assertEquals(42, receiver.currentWord.id);
@@ -149,7 +168,7 @@ public class LockScreenTest {
         wrong(receiver).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("Sai rồi, hãy chọn nghĩa còn lại!", text(R.id.infoText));
-        assertEquals(LockScreenReceiver.lockView, overlay());
+        assertTrue(shows(LockScreenReceiver.lockView));
     }
 
     @Test
@@ -171,8 +190,9 @@ public class LockScreenTest {
             }
             // a remembered word is no longer a distractor
             assertNotEquals(id, receiver.nextWord.id);
-            LockScreenReceiver.lockView.findViewById(icons[i]).performClick();
-            assertNull(overlay());
+            View shown = LockScreenReceiver.lockView;
+            shown.findViewById(icons[i]).performClick();
+            assertFalse(shows(shown));
             Intent started = shadowOf(app).getNextStartedActivity();
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
             if (i == 1) {
@@ -185,18 +205,19 @@ public class LockScreenTest {
     public void ringingCallRemovesTheOverlayAndKeepsItAway() {
         startLockScreen();
         screenOff();
-        assertEquals(LockScreenReceiver.lockView, overlay());
+        View shown = LockScreenReceiver.lockView;
+        assertTrue(shows(shown));
 
         Intent ringing = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED);
         ringing.putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING);
         ringing.putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "0900000000");
         app.sendBroadcast(ringing);
         ShadowLooper.idleMainLooper();
-        assertNull(overlay());
+        assertFalse(shows(shown));
         assertFalse(PrefKeys.featureEnabled);
 
         // while the phone rings the screen going off shows nothing
         screenOff();
-        assertNull(overlay());
+        assertNull(LockScreenReceiver.lockView);
     }
 }

@@ -18,14 +18,10 @@ public class DataHolder implements Parcelable {
         }
     };
 
-    private final int statusCode;
+    public final int statusCode;
 
     public DataHolder(int statusCode) {
         this.statusCode = statusCode;
-    }
-
-    public int getStatusCode() {
-        return statusCode;
     }
 
     @Override
