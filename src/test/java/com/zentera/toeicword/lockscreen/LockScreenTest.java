@@ -124,13 +124,14 @@ public class LockScreenTest {
     public void screenOffShowsTheQuizAndTheRightMeaningUnlocks() {
         LockScreenReceiver receiver = startLockScreen();
         assertNull(LockScreenReceiver.lockView);
+        long now = System.currentTimeMillis();
         screenOff();
 
         View shown = LockScreenReceiver.lockView;
         assertTrue(shows(shown));
         WordItem word = receiver.currentWord;
         // nothing starred: the word is the clock's pick among ids 1..500
-        assertEquals(System.currentTimeMillis() % 500 + 1, word.id);
+        assertEquals(now % 500 + 1, word.id);
         assertEquals(word.word + " (" + word.type + ")", text(R.id.mainWordButton));
         assertEquals(1, WordDatabase.getWordById(word.id).view);
         assertEquals(word.mean, right(receiver).getText().toString());

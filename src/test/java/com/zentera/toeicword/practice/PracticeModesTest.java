@@ -1,7 +1,6 @@
 package com.zentera.toeicword.practice;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.TextView;
@@ -24,8 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import unnamed.AppReset;
 import unnamed.StarDatabaseHelper;
@@ -111,24 +117,153 @@ public class PracticeModesTest {
     }
 
     @Test
-    public void listenShowsEachStarredWordInTurnUntilLeft() throws Exception {
+    public void flipSaysNothingInSilentMode() {
+        app.getSharedPreferences("mydata", 0).edit().putBoolean("silent_mode", true).commit();
+        FlipPractice flip = open(R.id.flip_practice_button, FlipPractice.class).get();
+        flip.findViewById(R.id.flip_word_button).performClick();
+        click(flip, "Tiếp theo");
+        assertEquals(starred[1].word, text(flip, R.id.flip_word_button));
+        assertNull(ShadowTextToSpeech.getLastTextToSpeechInstance());
+    }
+
+    @Test
+    public void listenShowsTheStarredWordsInTurnUntilLeft() throws Exception {
         ActivityController<ListenPractice> controller = open(R.id.truefalse_button, ListenPractice.class);
         ListenPractice listen = controller.get();
         ArrayList<String> seen = new ArrayList<>();
-        long end = System.currentTimeMillis() + 10000;
-        while (seen.size() < 5 && System.currentTimeMillis() < end) {
-            idle();
-            String word = text(listen, R.id.lw_word);
-            if (!word.isEmpty() && (seen.isEmpty() || !seen.get(seen.size() - 1).equals(word))) {
-                seen.add(word);
-                System.out.println("LISTEN " + word + " | " + text(listen, R.id.lw_phonetic) + " | " + text(listen, R.id.lw_type)
-                    + " | " + text(listen, R.id.flip_subtitle) + " | " + text(listen, R.id.lw_example) + " | " + text(listen, R.id.lw_example_mean));
-            }
+        long end = System.currentTimeMillis() + 20000;
+        while (seen.size() < 3 && System.currentTimeMillis() < end) {
             Thread.sleep(5);
+            idle();
+            String shown = text(listen, R.id.lw_word);
+            if (shown.isEmpty() || seen.contains(shown)) {
+                continue;
+            }
+            seen.add(shown);
+            WordItem w = null;
+            for (WordItem s : starred) {
+                if (s.word.equals(shown)) {
+                    w = s;
+                }
+            }
+            assertEquals(shown, w.word);
+            assertEquals(w.phonetic, text(listen, R.id.lw_phonetic));
+            assertEquals("(" + w.type + ")", text(listen, R.id.lw_type));
+            assertEquals(w.mean, text(listen, R.id.flip_subtitle));
+            assertEquals("Ví dụ: " + w.sentence, text(listen, R.id.lw_example));
+            assertEquals(w.sentenceMean, text(listen, R.id.lw_example_mean));
+            assertEquals(w.subject + " - " + w.subjectMean, listen.getSupportActionBar().getSubtitle());
         }
-        System.out.println("SEEN " + seen);
+        assertEquals(3, seen.size());
+
         controller.pause();
-        Thread.sleep(200);
+        Thread.sleep(300);
         idle();
+        String last = text(listen, R.id.lw_word);
+        Thread.sleep(300);
+        idle();
+        assertEquals(last, text(listen, R.id.lw_word));
+    }
+
+    @Test
+    public void speakMovesOnOnlyWhenTheRecognizerHeardTheWord() {
+        SpeakPractice speak = open(R.id.spell_practice_button, SpeakPractice.class).get();
+        assertEquals(starred[0].word, text(speak, R.id.practiceImageButton));
+        assertEquals(starred[0].sortMean, text(speak, R.id.hint));
+
+        speak.findViewById(R.id.microBtn).performClick();
+        Intent asked = shadowOf(speak).getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
+
+        hear(speak, Activity.RESULT_OK, "banana");
+        assertEquals("Không phải là banana", ShadowToast.getTextOfLatestToast());
+        assertEquals(starred[0].word, text(speak, R.id.practiceImageButton));
+
+        int toasts = ShadowToast.shownToastCount();
+        hear(speak, Activity.RESULT_CANCELED, null);
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        assertEquals(starred[0].word, text(speak, R.id.practiceImageButton));
+
+        hear(speak, Activity.RESULT_OK, starred[0].word);
+        assertEquals("Phát âm đúng", ShadowToast.getTextOfLatestToast());
+        assertEquals(starred[1].word, text(speak, R.id.practiceImageButton));
+        assertEquals(starred[1].sortMean, text(speak, R.id.hint));
+    }
+
+    private static void hear(SpeakPractice speak, int resultCode, String heard) {
+        Intent data = null;
+        if (heard != null) {
+            data = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
+                    new ArrayList<>(Arrays.asList(heard, "other")));
+        }
+        speak.findViewById(R.id.microBtn).performClick();
+        shadowOf(speak).receiveResult(shadowOf(speak).getNextStartedActivityForResult().intent, resultCode, data);
+        idle();
+    }
+
+    /**
+     * Plays one question of a quiz: a wrong choice turns red and stays, the right one shows word
+     * and meaning on every choice, and the next word follows 5 s later.
+     */
+    private static void answerWrongThenRight(Activity quiz, int[] order, int[] buttons,
+                                             WordItem current, WordItem following) {
+        int right = -1;
+        for (int k = 0; k < 4; k++) {
+            if (order[k] == 3) {
+                right = k;
+            }
+        }
+        assertEquals(current.mean, text(quiz, buttons[right]));
+        int wrong = (right + 1) % 4;
+        String wrongText = text(quiz, buttons[wrong]);
+        quiz.findViewById(buttons[wrong]).performClick();
+        assertEquals(Color.RED, ((ColorDrawable) quiz.findViewById(buttons[wrong]).getBackground()).getColor());
+        assertEquals(wrongText, text(quiz, buttons[wrong]));
+
+        quiz.findViewById(buttons[right]).performClick();
+        assertEquals(current.word + " - " + current.mean, text(quiz, buttons[right]));
+        for (int id : buttons) {
+            assertTrue(text(quiz, id).contains(" - "));
+        }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        assertEquals(current.word + " - " + current.mean, text(quiz, buttons[right]));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        ArrayList<String> next = new ArrayList<>();
+        for (int id : buttons) {
+            next.add(text(quiz, id));
+            assertTrue(!(quiz.findViewById(id).getBackground() instanceof ColorDrawable));
+        }
+        assertTrue(next.contains(following.mean));
+    }
+
+    @Test
+    public void listeningQuizRevealsOnTheRightChoiceOnly() {
+        LuyenNghePractice quiz = open(R.id.match_practice_button, LuyenNghePractice.class).get();
+        assertEquals("(" + starred[0].type + ")", text(quiz, R.id.counter));
+        assertEquals(starred[0].word, spoken());
+        answerWrongThenRight(quiz, quiz.order, new int[]{R.id.practiceImageButton1,
+                R.id.practiceImageButton2, R.id.practiceImageButton3, R.id.practiceImageButton4},
+                starred[0], starred[1]);
+        assertEquals(1, quiz.index);
+    }
+
+    @Test
+    public void multipleChoiceRevealsOnTheRightChoiceAndNextGoesOnAtOnce() {
+        TracNghiemPractice quiz = open(R.id.quiz_practice_button, TracNghiemPractice.class).get();
+        int[] choices = {R.id.choice1, R.id.choice2, R.id.choice3, R.id.choice4};
+        assertEquals(starred[0].word, text(quiz, R.id.word));
+        answerWrongThenRight(quiz, quiz.choiceOrder, choices, starred[0], starred[1]);
+        assertEquals(starred[1].word, text(quiz, R.id.word));
+
+        for (int id : choices) {
+            if (text(quiz, id).equals(starred[1].mean)) {
+                quiz.findViewById(id).performClick();
+            }
+        }
+        click(quiz, "Tiếp theo");
+        assertEquals(starred[2].word, text(quiz, R.id.word));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(starred[2].word, text(quiz, R.id.word));
     }
 }
