@@ -5,7 +5,7 @@ import android.view.View;
 import com.zentera.toeicword.HelpActivity;
 
 /**
- * Sends toolbar navigation taps to the owning HelpActivity's goToHome, which closes the help
+ * Sends toolbar navigation taps to the owning HelpActivity's goToHome, then closes the help
  * screen by finishing the activity.
  */
 public class HelpCloseListener implements android.view.View.OnClickListener {
@@ -18,5 +18,6 @@ public class HelpCloseListener implements android.view.View.OnClickListener {
     @Override
     public void onClick(View view) {
        mActivity.goToHome(view);
+       mActivity.finish();
     }
 }

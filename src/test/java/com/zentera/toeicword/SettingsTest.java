@@ -261,5 +261,6 @@ public class SettingsTest {
         Intent home = shadowOf(help).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        assertTrue(help.isFinishing());
     }
 }

@@ -124,14 +124,15 @@ public class LockScreenTest {
     public void screenOffShowsTheQuizAndTheRightMeaningUnlocks() {
         LockScreenReceiver receiver = startLockScreen();
         assertNull(LockScreenReceiver.lockView);
-        long now = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         screenOff();
+        long after = System.currentTimeMillis();
 
         View shown = LockScreenReceiver.lockView;
         assertTrue(shows(shown));
         WordItem word = receiver.currentWord;
-        // nothing starred: the word is the clock's pick among ids 1..500
-        assertEquals(now % 500 + 1, word.id);
+        // nothing starred: the word is id (time % 500) + 1 for a time during the screen-off
+        assertTrue((word.id - 1 - before % 500 + 500) % 500 <= after - before);
         assertEquals(word.word + " (" + word.type + ")", text(R.id.mainWordButton));
         assertEquals(1, WordDatabase.getWordById(word.id).view);
         assertEquals(word.mean, right(receiver).getText().toString());

@@ -154,6 +154,7 @@ public class PracticeModesTest {
             assertEquals(w.sentenceMean, text(listen, R.id.lw_example_mean));
             assertEquals(w.subject + " - " + w.subjectMean, listen.getSupportActionBar().getSubtitle());
         }
+        System.out.println("LISTENTIME " + (System.currentTimeMillis() - end + 20000) + " " + seen);
         assertEquals(3, seen.size());
 
         controller.pause();

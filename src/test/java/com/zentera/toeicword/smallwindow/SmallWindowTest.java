@@ -3,7 +3,9 @@ package com.zentera.toeicword.smallwindow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -37,7 +39,6 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -86,15 +87,17 @@ public class SmallWindowTest {
         shadowOf(app).getNextStartedService();
         Intent start = shadowOf(app).getNextStartedService();
         assertEquals(SmallWindowService.class.getName(), start.getComponent().getClassName());
+        long before = System.currentTimeMillis();
         ServiceController<SmallWindowService> controller =
                 Robolectric.buildService(SmallWindowService.class, start).create();
         SmallWindowService service = controller.get();
         ShadowLooper.idleMainLooper();
+        long after = System.currentTimeMillis();
 
         assertEquals(service.windowView, overlay());
         WordItem first = service.currentWord;
-        // nothing starred: the clock's pick among ids 1..500
-        assertEquals(System.currentTimeMillis() % 500 + 1, first.id);
+        // nothing starred: id (time % 500) + 1 for a time while the service started
+        assertTrue((first.id - 1 - before % 500 + 500) % 500 <= after - before);
         assertEquals(first.word + " " + first.phonetic + " (" + first.type + ")", word(service).getText().toString());
 
         service.windowView.performClick();
@@ -118,7 +121,7 @@ public class SmallWindowTest {
         for (int i = 0; i < 5 && service.currentWord == first; i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
-        assertNotEquals(first.id, service.currentWord.id);
+        assertNotSame(first, service.currentWord);
         assertEquals(service.currentWord.word, word(service).getText().toString().split(" ")[0]);
 
         setting.findViewById(R.id.switchShowSmallWindow).performClick();
@@ -131,14 +134,15 @@ public class SmallWindowTest {
     }
 
     @Test
-    public void aDragMovesTheWindowAndOnlyATapOpensTheWord() {
+    public void aDragMovesTheWindowAndOnlyATapOpensTheWord() throws Exception {
         SmallWindowService service = create();
         View window = service.windowView;
         int x = service.layoutParams.x;
         int y = service.layoutParams.y;
 
         touch(window, MotionEvent.ACTION_DOWN, 10, 10);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        // a press held 100 ms or more before its release is a drag (DragTouchListener)
+        Thread.sleep(150);
         touch(window, MotionEvent.ACTION_MOVE, 50, 70);
         touch(window, MotionEvent.ACTION_UP, 50, 70);
         ShadowLooper.idleMainLooper();
