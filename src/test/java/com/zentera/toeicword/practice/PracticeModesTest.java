@@ -128,6 +128,7 @@ public class PracticeModesTest {
 
     @Test
     public void listenShowsTheStarredWordsInTurnUntilLeft() throws Exception {
+        app.getSharedPreferences("mydata", 0).edit().putBoolean("silent_mode", true).commit();
         ActivityController<ListenPractice> controller = open(R.id.truefalse_button, ListenPractice.class);
         ListenPractice listen = controller.get();
         ArrayList<String> seen = new ArrayList<>();
