@@ -27,6 +27,7 @@ import com.zentera.toeicword.R;
 import com.zentera.toeicword.Setting;
 import com.zentera.toeicword.practice.WordActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,13 +57,18 @@ public class LockScreenTest {
     @Before
     public void setUp() {
         AppReset.reset();
-        // the overlay's state is static and outlives a test
+        clearLock();
+        app = RuntimeEnvironment.getApplication();
+        prefs = app.getSharedPreferences("mydata", Context.MODE_PRIVATE);
+    }
+
+    /** The overlay's state is static and outlives a test. */
+    @After
+    public void clearLock() {
         LockScreenReceiver.windowManager = null;
         LockScreenReceiver.lockView = null;
         PrefKeys.featureEnabled = false;
         CallReceiver.callActive = false;
-        app = RuntimeEnvironment.getApplication();
-        prefs = app.getSharedPreferences("mydata", Context.MODE_PRIVATE);
     }
 
     private static void click(View root, String text) {

@@ -61,9 +61,9 @@ public class SmallWindowTest {
         ShadowPausedAsyncTask.overrideExecutor(loops::add);
     }
 
-    private View overlay() {
+    private boolean shows(View view) {
         ShadowWindowManagerImpl windows = Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
-        return windows.getViews().isEmpty() ? null : windows.getViews().get(0);
+        return windows.getViews().contains(view);
     }
 
     private static TextView word(SmallWindowService service) {
@@ -94,7 +94,7 @@ public class SmallWindowTest {
         ShadowLooper.idleMainLooper();
         long after = System.currentTimeMillis();
 
-        assertEquals(service.windowView, overlay());
+        assertTrue(shows(service.windowView));
         WordItem first = service.currentWord;
         // nothing starred: id (time % 500) + 1 for a time while the service started
         assertTrue((first.id - 1 - before % 500 + 500) % 500 <= after - before);
@@ -118,6 +118,9 @@ public class SmallWindowTest {
         for (int i = 0; i < 5000 && SystemClock.uptimeMillis() < started + 2 * 2700; i++) {
             Thread.sleep(1);
         }
+        // only the loop has moved the test clock so far
+        long waited = SystemClock.uptimeMillis() - started;
+        assertTrue(waited >= 2 * 2700 && waited % 2700 == 0);
         for (int i = 0; i < 5 && service.currentWord == first; i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
@@ -129,8 +132,7 @@ public class SmallWindowTest {
         controller.destroy();
         loop.join(5000);
         assertFalse(loop.isAlive());
-        assertNull(overlay());
-        assertEquals(0, (SystemClock.uptimeMillis() - started) % 2700);
+        assertFalse(shows(service.windowView));
     }
 
     @Test
@@ -179,6 +181,8 @@ public class SmallWindowTest {
                 word(service).getText().toString());
         assertNotEquals(Color.WHITE, word(service).getCurrentTextColor());
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        // the engine comes up
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals(starred.word, shadowOf(tts).getLastSpokenText());
     }
 }
