@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -25,6 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowPausedSystemClock;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -126,9 +131,28 @@ public class PracticeModesTest {
         assertNull(ShadowTextToSpeech.getLastTextToSpeechInstance());
     }
 
+    /**
+     * SystemClock.sleep on the listen loop's worker thread takes real time (a hundredth of it),
+     * as it does on a device, besides moving the test clock; Robolectric's own returns at once.
+     */
+    @Implements(value = SystemClock.class, isInAndroidSdk = false)
+    public static class PacedClock extends ShadowPausedSystemClock {
+        @Implementation
+        protected static void sleep(long millis) {
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                try {
+                    Thread.sleep(millis / 100);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            ShadowPausedSystemClock.sleep(millis);
+        }
+    }
+
     @Test
+    @Config(shadows = PacedClock.class)
     public void listenShowsTheStarredWordsInTurnUntilLeft() throws Exception {
-        app.getSharedPreferences("mydata", 0).edit().putBoolean("silent_mode", true).commit();
         ActivityController<ListenPractice> controller = open(R.id.truefalse_button, ListenPractice.class);
         ListenPractice listen = controller.get();
         ArrayList<String> seen = new ArrayList<>();
@@ -155,7 +179,6 @@ public class PracticeModesTest {
             assertEquals(w.sentenceMean, text(listen, R.id.lw_example_mean));
             assertEquals(w.subject + " - " + w.subjectMean, listen.getSupportActionBar().getSubtitle());
         }
-        System.out.println("LISTENTIME " + (System.currentTimeMillis() - end + 20000) + " " + seen);
         assertEquals(3, seen.size());
 
         controller.pause();
