@@ -1,29 +1,17 @@
-// Stand-in for the Google Mobile Ads SDK (no ad service can be reached here): an ad request with
-// its test devices.
+// Stand-in for the Google Mobile Ads SDK (no ad service can be reached here): an ad request. Test
+// devices are accepted and not used, since no ad is ever served.
 package com.google.android.gms.ads;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class AdRequest {
     public static final int ERROR_CODE_NO_FILL = 3;
 
-    final List<String> testDevices;
-
-    AdRequest(List<String> testDevices) {
-        this.testDevices = testDevices;
-    }
-
     public static final class Builder {
-        private final List<String> testDevices = new ArrayList<>();
-
         public Builder addTestDevice(String deviceId) {
-            testDevices.add(deviceId);
             return this;
         }
 
         public AdRequest build() {
-            return new AdRequest(new ArrayList<>(testDevices));
+            return new AdRequest();
         }
     }
 }
