@@ -99,12 +99,11 @@ public class NotifyActivity extends AppCompatActivity {
         prefs = getSharedPreferences("mydata", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
 
-        // Defaults here (60 total, start 8, stop 21) only shape the display. scheduleNotifications
-        // applies its own defaults (2, 8, 20) to unset keys.
-        totalCount = prefs.getInt("notify_total",60);
+        // Defaults here (2 total, start 8, stop 20) are the ones scheduleNotifications applies.
+        totalCount = prefs.getInt("notify_total",2);
         totalText.setText(totalCount + " lần " );
         timeStartText.setText(prefs.getInt("notify_time_start",8)+":00");
-        timeStopText.setText(prefs.getInt("notify_time_stop",21)+":00");
+        timeStopText.setText(prefs.getInt("notify_time_stop",20)+":00");
 
         timeStartButton.setOnClickListener(new NotifyCountIncreaseListener(NotifyActivity.this));
         timeStopButton.setOnClickListener(new NotifyCountDecreaseListener(NotifyActivity.this));

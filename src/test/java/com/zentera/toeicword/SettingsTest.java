@@ -145,18 +145,22 @@ public class SettingsTest {
     @Config(shadows = PlainWallpaper.class)
     public void remindersScheduleShowAWordAndCancel() {
         NotifyActivity notify = openFromMain(NotifyActivity.class, "Nhắc từ");
+        // a fresh install shows what is scheduled: 2 a day from 8:00 to 20:00
+        assertEquals("2 lần ", ((TextView) notify.findViewById(R.id.timeRawText)).getText().toString());
+        assertEquals("8:00", ((TextView) notify.findViewById(R.id.phoneCountRawText)).getText().toString());
+        assertEquals("20:00", ((TextView) notify.findViewById(R.id.phoneCountIntText)).getText().toString());
         notify.findViewById(R.id.notifySpeakSwitch).performClick();
         notify.findViewById(R.id.notifyRungSwitch).performClick();
         assertTrue(prefs.getBoolean("notify_speak", false) && prefs.getBoolean("notify_rung", false));
 
         notify.findViewById(R.id.notifyOnSwitch).performClick();
         assertEquals((20 - 8) * HOUR / 2, alarms().peekNextScheduledAlarm().interval);
-        // "+" (timeDecreaseButton) raises the count from the shown 60; the alarm follows it
+        // "+" (timeDecreaseButton) raises the count from the shown 2; the alarm follows it
         notify.findViewById(R.id.timeDecreaseButton).performClick();
-        assertEquals("61 lần ", ((TextView) notify.findViewById(R.id.timeRawText)).getText().toString());
+        assertEquals("3 lần ", ((TextView) notify.findViewById(R.id.timeRawText)).getText().toString());
         assertEquals(1, alarms().getScheduledAlarms().size());
         ShadowAlarmManager.ScheduledAlarm alarm = alarms().peekNextScheduledAlarm();
-        assertEquals((20 - 8) * HOUR / 61, alarm.interval);
+        assertEquals((20 - 8) * HOUR / 3, alarm.interval);
         assertEquals(NotifyService.class.getName(),
                 shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
 
@@ -180,7 +184,7 @@ public class SettingsTest {
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals(word.word, shadowOf(tts).getLastSpokenText());
-        assertEquals(24 * HOUR / 61, alarms().peekNextScheduledAlarm().interval);
+        assertEquals(24 * HOUR / 3, alarms().peekNextScheduledAlarm().interval);
 
         notify.findViewById(R.id.notifyOnSwitch).performClick();
         assertTrue(alarms().getScheduledAlarms().isEmpty());
@@ -207,7 +211,7 @@ public class SettingsTest {
 
         pickHour(notify, R.id.phoneCountIntText, 19);
         assertEquals("Thời gian kết thúc phải lớn bắt đầu", ShadowToast.getTextOfLatestToast());
-        assertEquals("21:00", stop.getText().toString());
+        assertEquals("20:00", stop.getText().toString());
         assertEquals(-1, prefs.getInt("notify_time_stop", -1));
         pickHour(notify, R.id.phoneCountIntText, 24);
         assertEquals("24:00", stop.getText().toString());
