@@ -70,7 +70,10 @@ public class FlipPractice extends AppCompatActivity {
         words = new ArrayList<WordItem>();
         StarDatabaseHelper.getInstance(getApplicationContext());//lấy từ database
         // Ids whose lookup throws are skipped, so words can be shorter than the star list.
-        for (Integer favoId : StarDatabaseHelper.getAllWordIds()) {
+        WordDatabase.getInstance(getApplicationContext());
+        String gotSubject = getIntent().getStringExtra("Subject");
+        if (gotSubject != null) words = WordDatabase.getWordsFiltered(gotSubject, getIntent().getBooleanExtra("All", false));
+        else for (Integer favoId : StarDatabaseHelper.getAllWordIds()) {
             int wordId = favoId;
             try {
                 WordDatabase.getInstance(getApplicationContext());

@@ -79,7 +79,10 @@ public class ListenPractice extends AppCompatActivity {
         //lấy về từ vựng trong StarDatabase
         words = new ArrayList<WordItem>();
         StarDatabaseHelper.getInstance(getApplicationContext());
-        for (Integer favoId : StarDatabaseHelper.getAllWordIds()) {
+        WordDatabase.getInstance(getApplicationContext());
+        String gotSubject = getIntent().getStringExtra("Subject");
+        if (gotSubject != null) words = WordDatabase.getWordsFiltered(gotSubject, getIntent().getBooleanExtra("All", false));
+        else for (Integer favoId : StarDatabaseHelper.getAllWordIds()) {
             int wordId = favoId;
             try {
                 WordDatabase.getInstance(getApplicationContext());

@@ -115,7 +115,10 @@ public class LuyenNghePractice extends AppCompatActivity {
         StarDatabaseHelper.getInstance(getApplicationContext());
         // Ids whose lookup throws are skipped, so wordList can be shorter than the starred id
         // list.
-        for(int i : StarDatabaseHelper.getAllWordIds()){
+        WordDatabase.getInstance(getApplicationContext());
+        String gotSubject = getIntent().getStringExtra("Subject");
+        if (gotSubject != null) wordList = WordDatabase.getWordsFiltered(gotSubject, getIntent().getBooleanExtra("All", false));
+        else for(int i : StarDatabaseHelper.getAllWordIds()){
             try{
                 WordDatabase.getInstance(getApplicationContext());
                 wordList.add(WordDatabase.getWordById(i));
@@ -137,8 +140,6 @@ public class LuyenNghePractice extends AppCompatActivity {
         choiceButton4 = findViewById(R.id.practiceImageButton4);
 
 
-        WordDatabase.getInstance(getApplicationContext());
-        String gotSubject = getIntent().getStringExtra("Subject");
         // order reaches index 3, so this list must hold at least three words before the current
         // word is appended as the fourth.
         choices = WordDatabase.getRandomWordsExcluding(wordList.get(index).id);

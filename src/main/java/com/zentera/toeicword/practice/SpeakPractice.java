@@ -92,7 +92,10 @@ public class SpeakPractice extends AppCompatActivity {
         StarDatabaseHelper.getInstance(getApplicationContext());
         // Ids whose lookup throws are skipped; at least one word must load, or get(index) below
         // throws.
-        for(int i : StarDatabaseHelper.getAllWordIds()){
+        WordDatabase.getInstance(getApplicationContext());
+        String gotSubject = getIntent().getStringExtra("Subject");
+        if (gotSubject != null) wordList = WordDatabase.getWordsFiltered(gotSubject, getIntent().getBooleanExtra("All", false));
+        else for(int i : StarDatabaseHelper.getAllWordIds()){
             try{
                 WordDatabase.getInstance(getApplicationContext());
                 wordList.add(WordDatabase.getWordById(i));

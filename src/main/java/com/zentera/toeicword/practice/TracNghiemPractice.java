@@ -103,7 +103,10 @@ public class TracNghiemPractice extends AppCompatActivity {
         wordList = new ArrayList<WordItem>();
         StarDatabaseHelper.getInstance(getApplicationContext());
         // Ids whose lookup throws are skipped.
-        for(int i : StarDatabaseHelper.getAllWordIds()){
+        WordDatabase.getInstance(getApplicationContext());
+        String gotSubject = getIntent().getStringExtra("Subject");
+        if (gotSubject != null) wordList = WordDatabase.getWordsFiltered(gotSubject, getIntent().getBooleanExtra("All", false));
+        else for(int i : StarDatabaseHelper.getAllWordIds()){
             try{
                 WordDatabase.getInstance(getApplicationContext());
                 wordList.add(WordDatabase.getWordById(i));

@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.zentera.toeicword.R;
@@ -29,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedSystemClock;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -37,6 +39,7 @@ import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import unnamed.AppReset;
 import unnamed.StarDatabaseHelper;
@@ -290,5 +293,40 @@ public class PracticeModesTest {
         assertEquals(starred[2].word, text(quiz, R.id.word));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(starred[2].word, text(quiz, R.id.word));
+    }
+
+    @Test
+    public void modesOpenedFromTheTopicsPractiseThePickedTopicsWithNothingStarred() throws Exception {
+        for (WordItem w : starred) {
+            StarDatabaseHelper.removeWordId(w.id);
+        }
+        Practice practice = Robolectric.buildActivity(Practice.class).setup().get();
+        ListView topics = practice.findViewById(R.id.topicList);
+        List<String> picked = Arrays.asList("Contracts", "Warranties");
+        for (int i = 0; i < Practice.topics.size(); i++) {
+            if (picked.contains(Practice.topics.get(i).subject)) {
+                topics.getAdapter().getView(i, null, topics).findViewById(R.id.topicCheck).performClick();
+            }
+        }
+        int expected = WordDatabase.getWordsBySubject("Contracts").size() + WordDatabase.getWordsBySubject("Warranties").size();
+        int[] items = {R.id.menu_listen, R.id.menu_flash_card, R.id.menu_speak, R.id.menu_practice1, R.id.menu_listen2};
+        for (int item : items) {
+            click(practice, "Luyện tập");
+            ShadowDialog.getLatestDialog().findViewById(item).performClick();
+            Intent intent = shadowOf(practice).getNextStartedActivity();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+            Activity mode = controller.get();
+            List<WordItem> words = mode instanceof FlipPractice ? ((FlipPractice) mode).words
+                    : mode instanceof ListenPractice ? ((ListenPractice) mode).words
+                    : mode instanceof SpeakPractice ? ((SpeakPractice) mode).wordList
+                    : mode instanceof TracNghiemPractice ? ((TracNghiemPractice) mode).wordList
+                    : ((LuyenNghePractice) mode).wordList;
+            assertEquals(expected, words.size());
+            for (WordItem w : words) {
+                assertTrue(w.subject, picked.contains(w.subject));
+            }
+            controller.pause();
+        }
     }
 }
