@@ -61,9 +61,10 @@ public final class SettingToggleListener implements View.OnClickListener {
                 setting.prefsEditor.commit();
                 return;
             case 2131493072:
-                // Turning the lock screen on starts no service here; it only shows a message and
-                // saves "is_lock".
+                // Turning the lock screen on starts LockScreenService, as turning it off stops it;
+                // the service reads the "is_lock" saved below when it is created.
                 if (switchCompat.isChecked()) {
+                    setting.startService(new Intent(setting.getApplicationContext(), LockScreenService.class));
                     Toast.makeText(setting.getApplicationContext(),
                             "Chế độ học trên khóa màn hình đã bật", 1).show();
                 } else {

@@ -95,21 +95,29 @@ public class LockScreenTest {
         return ((TextView) LockScreenReceiver.lockView.findViewById(id)).getText().toString();
     }
 
-    /** Lock on in the settings; the app starts; the service it leads to registers the receiver. */
-    private LockScreenReceiver startLockScreen() {
+    /**
+     * Lock on in the settings, which starts the service; or, with restartApp, the app starts again
+     * and the service it leads to registers the receiver.
+     */
+    private LockScreenReceiver startLockScreen(boolean restartApp) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main.getWindow().getDecorView(), "Cài đặt");
         Setting setting = Robolectric.buildActivity(Setting.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        shadowOf(app).clearStartedServices();
         setting.findViewById(R.id.switchLock).performClick();
-        shadowOf(app).clearStartedServices();
-
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Intent restart = shadowOf(app).getNextStartedService();
-        assertEquals(RestartService.class.getName(), restart.getComponent().getClassName());
-        shadowOf(app).clearStartedServices();
-        Robolectric.buildIntentService(RestartService.class, restart).create().handleIntent();
         Intent lock = shadowOf(app).getNextStartedService();
         assertEquals(LockScreenService.class.getName(), lock.getComponent().getClassName());
+        shadowOf(app).clearStartedServices();
+
+        if (restartApp) {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            Intent restart = shadowOf(app).getNextStartedService();
+            assertEquals(RestartService.class.getName(), restart.getComponent().getClassName());
+            shadowOf(app).clearStartedServices();
+            Robolectric.buildIntentService(RestartService.class, restart).create().handleIntent();
+            lock = shadowOf(app).getNextStartedService();
+            assertEquals(LockScreenService.class.getName(), lock.getComponent().getClassName());
+        }
         return (LockScreenReceiver) Robolectric.buildService(LockScreenService.class, lock).create().get().screenReceiver;
     }
 
@@ -128,7 +136,7 @@ public class LockScreenTest {
 
     @Test
     public void screenOffShowsTheQuizAndTheRightMeaningUnlocks() {
-        LockScreenReceiver receiver = startLockScreen();
+        LockScreenReceiver receiver = startLockScreen(false);
         assertNull(LockScreenReceiver.lockView);
         long before = System.currentTimeMillis();
         screenOff();
@@ -166,7 +174,7 @@ public class LockScreenTest {
     @Test
     public void wrongMeaningKeepsTheOverlayAndStarredWordsAreAsked() {
         prefs.edit().putBoolean("tu_loai_kmh", false).commit();
-        LockScreenReceiver receiver = startLockScreen();
+        LockScreenReceiver receiver = startLockScreen(true);
         StarDatabaseHelper.getInstance(app);
         StarDatabaseHelper.addWordId(42);
         screenOff();
@@ -181,7 +189,7 @@ public class LockScreenTest {
 
     @Test
     public void rememberedWordIsMarkedAndTheIconsLeaveForTheirScreens() {
-        LockScreenReceiver receiver = startLockScreen();
+        LockScreenReceiver receiver = startLockScreen(true);
         screenOff();
         int id = receiver.currentWord.id;
         receiver.rememberCheckBox.performClick();
@@ -211,7 +219,7 @@ public class LockScreenTest {
 
     @Test
     public void ringingCallRemovesTheOverlayAndKeepsItAway() {
-        startLockScreen();
+        startLockScreen(true);
         screenOff();
         View shown = LockScreenReceiver.lockView;
         assertTrue(shows(shown));
