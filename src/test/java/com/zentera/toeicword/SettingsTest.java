@@ -99,6 +99,7 @@ public class SettingsTest {
         }
         // the small-window switch went off: its service is stopped; on again: started
         assertEquals(SmallWindowService.class.getName(), app.getNextStoppedService().getComponent().getClassName());
+        app.clearStartedServices();
         setting.findViewById(R.id.switchShowSmallWindow).performClick();
         assertEquals(SmallWindowService.class.getName(), app.getNextStartedService().getComponent().getClassName());
         // the lock switch went on; off again stops the lock-screen service
