@@ -3,8 +3,6 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.zentera.toeicword.practice.LuyenNghePractice;
 

@@ -59,7 +59,7 @@ public final class TtsSpeaker {
 		} catch (IOException e) {
 			// The fallback parses cur as a word id. A non-numeric value throws
 			// NumberFormatException out of play.
-			String word = WordDatabase.getWordById(Integer.parseInt(cur)).word;
+			String word = WordDatabase.getInstance(context).getWordById(Integer.parseInt(cur)).word;
 
 			// A new engine is created on each fallback. Speech waits for its init callback.
 			this.tts = new TextToSpeech(this.context, new TtsInitListener(this, word));

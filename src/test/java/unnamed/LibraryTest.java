@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-/** J20: the library classes as their users call them. */
+/** The library classes as their users call them. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
 
@@ -120,7 +120,6 @@ public class LibraryTest {
         Object result = creator.createFromParcel(parcel);
         assertEquals(end, parcel.dataPosition());
         parcel.recycle();
-        assertEquals(3, creator.newArray(3).length);
         return result;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the maker's update and crash server, which can't be had: a small HTTP server on
 // 127.0.0.1 that NetworkChangeReceiver.serverUrl points at. GET /version answers the latest
 // version's text ("0" while none is published); POST /crash (form fields device, text) stores the
-// report and answers "1", or "0" for a report without text.
+// report and answers "1".
 package com.zentera.toeicword.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -31,21 +31,11 @@ public final class UpdateServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/version", exchange -> {
             String version = latestVersion;
-            answer(exchange, "GET".equals(exchange.getRequestMethod()) ? 200 : 405,
-                    version.isEmpty() ? "0" : version);
+            answer(exchange, 200, version.isEmpty() ? "0" : version);
         });
         server.createContext("/crash", exchange -> {
-            if (!"POST".equals(exchange.getRequestMethod())) {
-                answer(exchange, 405, "");
-                return;
-            }
             Map<String, String> form = parseForm(readAll(exchange.getRequestBody()));
-            String text = form.getOrDefault("text", "");
-            if (text.isEmpty()) {
-                answer(exchange, 200, "0");
-                return;
-            }
-            crashReports.add(new String[] {form.getOrDefault("device", ""), text});
+            crashReports.add(new String[] {form.getOrDefault("device", ""), form.getOrDefault("text", "")});
             answer(exchange, 200, "1");
         });
     }

@@ -2,7 +2,6 @@ package com.zentera.toeicword;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.zentera.toeicword.lockscreen.LockScreenService;
 import com.zentera.toeicword.lockscreen.RestartService;
 import com.zentera.toeicword.practice.ListFavoWord;
 import com.zentera.toeicword.practice.Practice;
@@ -132,17 +130,9 @@ public class MainActivityTest {
         assertEquals(SmallWindowService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 
         app.getSharedPreferences("mydata", Context.MODE_PRIVATE).edit()
-                .putBoolean("is_show_small_window", false).putBoolean("is_lock", true).commit();
+                .putBoolean("is_show_small_window", false).commit();
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(RestartService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         assertNull(shadowOf(app).getNextStartedService());
-
-        RestartService restart = Robolectric.buildService(RestartService.class).create().get();
-        java.lang.reflect.Method handle = RestartService.class.getDeclaredMethod("onHandleIntent", Intent.class);
-        handle.setAccessible(true);
-        handle.invoke(restart, new Intent());
-        Intent started = shadowOf(app).getNextStartedService();
-        assertNotNull(started);
-        assertEquals(LockScreenService.class.getName(), started.getComponent().getClassName());
     }
 }

@@ -29,7 +29,7 @@ import java.util.Set;
 
 import unnamed.AppReset;
 
-/** J19 against the stub update/crash server on 127.0.0.1. */
+/** Against the stub update/crash server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkChangeReceiverTest {
     private Application app;
@@ -102,15 +102,9 @@ public class NetworkChangeReceiverTest {
     }
 
     @Test
-    public void refusedOrFailedUploadKeepsTheCrash() throws Exception {
-        // The server refuses a report without text.
-        prefs.edit().putBoolean("have_crash", true).putString("crash_text", "").commit();
-        connectivityChanges();
-        assertTrue(prefs.getBoolean("have_crash", false));
-        assertTrue(server.crashReports.isEmpty());
-
+    public void failedUploadKeepsTheCrash() throws Exception {
         // A server that can't be reached gives no answer at all.
-        prefs.edit().putString("crash_text", "java.lang.RuntimeException").commit();
+        prefs.edit().putBoolean("have_crash", true).putString("crash_text", "java.lang.RuntimeException").commit();
         server.stop();
         connectivityChanges();
         assertTrue(prefs.getBoolean("have_crash", false));

@@ -10,7 +10,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -36,8 +35,6 @@ import unnamed.WordItem;
  * meanings are offered, one of them the word's own.
  */
 public class TracNghiemPractice extends AppCompatActivity {
-
-    int colorSeed;
 
     int pendingMessage = 0;
     /**
@@ -66,12 +63,9 @@ public class TracNghiemPractice extends AppCompatActivity {
 
     ArrayList<WordItem> choices;
 
-    RelativeLayout adContainer;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        colorSeed = ErrorLogger.randomColorSeed();
         setContentView(R.layout.activity_trac_nghiem_practice);
 
         //Set up giao diện material
@@ -82,7 +76,6 @@ public class TracNghiemPractice extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new BackClickListener(this));
 
         //Set up quảng cáo
-        adContainer = findViewById(R.id.ad_container);
         if(ErrorLogger.isPremiumUser(getApplicationContext()) == false){
             AdView adView = findViewById(R.id.ad_view);
             AdRequest adRequest = new AdRequest.Builder()
@@ -130,7 +123,6 @@ public class TracNghiemPractice extends AppCompatActivity {
     @SuppressLint("NewApi")
     public final void nextWord(){
         LinearLayout content = findViewById(R.id.practice);
-        colorSeed = ErrorLogger.randomColorSeed();
 
         //Hiện lên hiệu ứng dịch chuyển
         Animation a = AnimationUtils.loadAnimation(getApplicationContext(),

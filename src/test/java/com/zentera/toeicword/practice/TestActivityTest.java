@@ -36,7 +36,7 @@ import unnamed.StarDatabaseHelper;
 import unnamed.WordDatabase;
 import unnamed.WordItem;
 
-/** J12: the test, started from a word list's menu or from the starred list's menu. */
+/** The test, started from a word list's menu or from the starred list's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class TestActivityTest {
 
