@@ -31,12 +31,12 @@ public final class UpdateServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/version", exchange -> {
             String version = latestVersion;
-            answer(exchange, 200, version.isEmpty() ? "0" : version);
+            answer(exchange, version.isEmpty() ? "0" : version);
         });
         server.createContext("/crash", exchange -> {
             Map<String, String> form = parseForm(readAll(exchange.getRequestBody()));
             crashReports.add(new String[] {form.getOrDefault("device", ""), form.getOrDefault("text", "")});
-            answer(exchange, 200, "1");
+            answer(exchange, "1");
         });
     }
 
@@ -79,9 +79,9 @@ public final class UpdateServer {
         return form;
     }
 
-    private static void answer(HttpExchange exchange, int status, String text) throws IOException {
+    private static void answer(HttpExchange exchange, String text) throws IOException {
         byte[] body = text.getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        exchange.sendResponseHeaders(200, body.length);
         OutputStream out = exchange.getResponseBody();
         out.write(body);
         out.close();
