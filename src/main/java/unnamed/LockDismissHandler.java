@@ -19,8 +19,7 @@ public final class LockDismissHandler extends Handler {
     @Override
     public final void handleMessage(Message msg) {
         super.handleMessage(msg);
-        // A second quick tap queues a second message; by then the overlay is gone, and
-        // dismissLock with no overlay would end the process.
+        // A second quick tap queues a second message; by then the overlay is gone.
         if (LockScreenReceiver.lockView != null) {
             LockScreenReceiver.dismissLock();
         }

@@ -31,8 +31,10 @@ public final class PracticeLaunchListener
     // Becomes true at the first selected topic, so only that topic opens with WHERE and later ones
     // join with OR.
     boolean bln = false;
+    // The selected topics' names, bound to the clause's placeholders in order.
+    ArrayList<String> subjects = new ArrayList<String>();
 
-		// Builds a WHERE clause matching every selected subject
+		// Builds a WHERE clause matching every selected subject, one placeholder each
 		for (int i = 0; i < practice.topics.size(); i++)
 		{
 			// topics is static, so Practice.topics and practice.topics are the same list.
@@ -40,13 +42,14 @@ public final class PracticeLaunchListener
 			{
 				if (bln)
 				{
-					stringScopeNotes = stringScopeNotes + " OR Subject = '" + Practice.topics.get(i).subject + "' ";
+					stringScopeNotes = stringScopeNotes + " OR Subject = ? ";
 				}
 				else
 				{
-					stringScopeNotes = stringScopeNotes + " WHERE ( Subject = '" + Practice.topics.get(i).subject + "' ";
+					stringScopeNotes = stringScopeNotes + " WHERE ( Subject = ? ";
 					bln = true;
 				}
+				subjects.add(Practice.topics.get(i).subject);
 			}
 		}
 
@@ -56,24 +59,27 @@ public final class PracticeLaunchListener
 			ArrayList<WordItem> localWordItemList = new ArrayList<WordItem>();
 			// The returned instance is not kept; the static filter call below does the query.
 			WordDatabase.getInstance(practice.getApplicationContext());
-			localWordItemList = WordDatabase.getWordsFiltered(stringScopeNotes, practice.promoShown);
+			String[] subjectArgs = subjects.toArray(new String[0]);
+			localWordItemList = WordDatabase.getWordsFiltered(stringScopeNotes, practice.promoShown, subjectArgs);
 
 			// No activity is started for an empty result.
 			if (!localWordItemList.isEmpty())
 			{
-				// Each target gets the same clause as "Subject" and the same promoShown as "All"
-				// that were used for this check.
+				// Each target gets the same clause as "Subject", its names as "SubjectArgs" and the
+				// same promoShown as "All" that were used for this check.
 				if (paramView.getId() == R.id.menu_listen)
 				{
 					Intent icon = new Intent(practice.getApplicationContext(), ListenPractice.class);
 					icon.putExtra("All", practice.promoShown);
 					icon.putExtra("Subject", stringScopeNotes);
+					icon.putExtra("SubjectArgs", subjectArgs);
 					practice.startActivity(icon);
 				}
 				if (paramView.getId() == R.id.menu_flash_card)
 				{
 					Intent icon2 = new Intent(practice.getApplicationContext(), FlipPractice.class);
 					icon2.putExtra("Subject", stringScopeNotes);
+					icon2.putExtra("SubjectArgs", subjectArgs);
 					icon2.putExtra("All", practice.promoShown);
 					practice.startActivity(icon2);
 				}
@@ -87,6 +93,7 @@ public final class PracticeLaunchListener
 					icon3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
 					icon3.putExtra("Subject", stringScopeNotes);
+					icon3.putExtra("SubjectArgs", subjectArgs);
 					practice.startActivity(icon3);
 
 				}
@@ -96,6 +103,7 @@ public final class PracticeLaunchListener
 					icon4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					icon4.putExtra("All", practice.promoShown);
 					icon4.putExtra("Subject", stringScopeNotes);
+					icon4.putExtra("SubjectArgs", subjectArgs);
 					practice.startActivity(icon4);
 				}
 				if (paramView.getId() == R.id.menu_listen2)
@@ -104,6 +112,7 @@ public final class PracticeLaunchListener
 					icon5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					icon5.putExtra("All", practice.promoShown);
 					icon5.putExtra("Subject", stringScopeNotes);
+					icon5.putExtra("SubjectArgs", subjectArgs);
 					practice.startActivity(icon5);
 				}
 			} else {

@@ -50,7 +50,6 @@ public final class SoundEffectTask extends AsyncTask<Void, Void, Void> {
 		try {
 			MediaPlayer sp;
 			AssetFileDescriptor afd;
-			sp = new MediaPlayer();
 
 			// Asset names are the Crypto output passed through toFileName. The key material must
 			// match the one used to name the assets.
@@ -64,7 +63,8 @@ public final class SoundEffectTask extends AsyncTask<Void, Void, Void> {
 
 			afd = context.getAssets().openFd("c/" + ErrorLogger.toFileName(Crypto.encrypt(soundId + "")) + ".mp3");
 
-
+			// Made once the sound is found, so a missing one leaves no player behind.
+			sp = new MediaPlayer();
 			if (sp.isPlaying()) {
 				sp.stop();
 				sp.release();
@@ -78,6 +78,8 @@ public final class SoundEffectTask extends AsyncTask<Void, Void, Void> {
 			// The descriptor can be closed once setDataSource has taken it.
 			afd.close();
 			sp.setOnPreparedListener(new SoundPreparedListener(this));
+			// Freed when the sound ends, as TtsSpeaker's players are.
+			sp.setOnCompletionListener(new CompletionReleaseListener(null));
 			// prepareAsync returns at once. Playback starts in SoundPreparedListener.
 			sp.prepareAsync();
 

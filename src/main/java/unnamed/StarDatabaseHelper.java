@@ -74,6 +74,7 @@ public final class StarDatabaseHelper
                 arrayList.add(Integer.valueOf(rawQuery.getInt(1)));
             }
         }
+        rawQuery.close();
         return arrayList;
     }
 
@@ -89,6 +90,7 @@ public final class StarDatabaseHelper
                 currentTimeMillis = rawQuery.getInt(1);
             }
         }
+        rawQuery.close();
         return currentTimeMillis;
     }
 

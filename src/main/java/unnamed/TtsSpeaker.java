@@ -11,6 +11,8 @@ public final class TtsSpeaker {
 
 	Context context;
 	TextToSpeech tts;
+	/** The last word's player, released when the next word plays. */
+	MediaPlayer player;
 
 	/**
 	 * Single lazily created instance. The context from the first call is kept for all later calls.
@@ -37,12 +39,12 @@ public final class TtsSpeaker {
 	// plays the bundled recording of the word, falling back to text-to-speech when none exists
 	public final void play(String cur) {
 
-		MediaPlayer sp = new MediaPlayer();
-		if (sp.isPlaying()) {
-			sp.stop();
-			sp.release();
-			sp = new MediaPlayer();
+		// Releasing also stops it if it still plays; a player already released stays so.
+		if (player != null) {
+			player.release();
 		}
+		MediaPlayer sp = new MediaPlayer();
+		player = sp;
 
 		try {
 			// Same encrypted-name lookup as SoundEffectTask. An IOException, e.g. no such asset,
@@ -57,11 +59,16 @@ public final class TtsSpeaker {
 			sp.start();
 			sp.setOnCompletionListener(new CompletionReleaseListener(this));
 		} catch (IOException e) {
+			sp.release();
 			// The fallback parses cur as a word id. A non-numeric value throws
 			// NumberFormatException out of play.
 			String word = WordDatabase.getInstance(context).getWordById(Integer.parseInt(cur)).word;
 
-			// A new engine is created on each fallback. Speech waits for its init callback.
+			// A new engine is created on each fallback, and the last one shut down. Speech waits
+			// for its init callback.
+			if (this.tts != null) {
+				this.tts.shutdown();
+			}
 			this.tts = new TextToSpeech(this.context, new TtsInitListener(this, word));
 		}
 	}

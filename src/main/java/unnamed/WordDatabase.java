@@ -28,9 +28,9 @@ public final class WordDatabase extends BaseDatabase {
     @Override
     protected final void finalize()
             throws Throwable {
-        if (instance != null) {
-            instance.clone();
-        }
+        // Only an instance that the singleton no longer holds is finalized: it closes its own
+        // database.
+        close();
         super.finalize();
     }
 
@@ -197,6 +197,16 @@ public final class WordDatabase extends BaseDatabase {
         return result;
     }
 
+    /** A random word with FavouriteWord 0 other than excludeId, or null when there is none. */
+    public static WordItem getRandomUnfavouriteWord(int excludeId) {
+        openDatabase();
+        String query = "Select * from Word where FavouriteWord = 0 and Id != ? order by RANDOM() limit 1";
+        Cursor cursor = WordDatabase.database.rawQuery(query, new String[]{String.valueOf(excludeId)});
+        WordItem result = cursor.moveToFirst() ? cursorToWord(cursor) : null;
+        cursor.close();
+        return result;
+    }
+
     public static ArrayList<WordItem> getWordsBySubject(String subject) {
         openDatabase();
         ArrayList<WordItem> wordItems = new ArrayList<>();
@@ -214,11 +224,11 @@ public final class WordDatabase extends BaseDatabase {
     }
 
     /**
-     * When everything is true, query is ignored and favourites are included. Otherwise query must
-     * open the parenthesis, e.g. "where (Subject = 'x'" gives "... where (Subject = 'x') and
-     * FavouriteWord = 0 order by Id".
+     * When everything is true, query and args are ignored and favourites are included. Otherwise
+     * query must open the parenthesis, e.g. "where (Subject = ?" with args {"x"} gives "... where
+     * (Subject = 'x') and FavouriteWord = 0 order by Id".
      */
-    public static ArrayList<WordItem> getWordsFiltered(String query, boolean everything) {
+    public static ArrayList<WordItem> getWordsFiltered(String query, boolean everything, String... args) {
         openDatabase();
         ArrayList<WordItem> wordItems = new ArrayList<>();
         String baseQuery = "Select * from Word ";
@@ -228,7 +238,7 @@ public final class WordDatabase extends BaseDatabase {
             // query is a raw SQL fragment completed by the closing parenthesis
             baseQuery += query + ") and FavouriteWord = 0" + " order by Id";
         }
-        Cursor cursor = WordDatabase.database.rawQuery(baseQuery, null);
+        Cursor cursor = WordDatabase.database.rawQuery(baseQuery, everything ? null : args);
         if (cursor.moveToFirst()) {
             do {
                 WordItem item = cursorToWord(cursor);

@@ -84,8 +84,8 @@ public class LockScreenReceiver extends BroadcastReceiver {
 
     /**
      * Removes the overlay only when one is showing, then clears the fields and the flag so the
-     * next screen-off can show it again. In every other state the process exits, which includes
-     * call events arriving while no overlay is shown.
+     * next screen-off can show it again. In every other state, such as call events arriving while
+     * no overlay is shown, it does nothing.
      */
     public static void dismissLock(){
         if(PrefKeys.featureEnabled && windowManager != null && lockView != null) {
@@ -93,9 +93,6 @@ public class LockScreenReceiver extends BroadcastReceiver {
             windowManager = null;
             lockView = null;
             PrefKeys.featureEnabled = false;
-        }
-        else{
-            System.exit(0);
         }
     }
     @SuppressLint("NewApi")
@@ -172,12 +169,8 @@ public class LockScreenReceiver extends BroadcastReceiver {
         WordDatabase.getInstance(context);
         WordDatabase.updateWord(currentWord);
         WordDatabase.getInstance(context);
-        nextWord = WordDatabase.getRandomUnfavouriteWord();
-        // pick a distractor that differs from the word being asked
-        while (nextWord.id == currentWord.id){
-            WordDatabase.getInstance(context);
-            nextWord = WordDatabase.getRandomUnfavouriteWord();
-        }
+        // pick a distractor that differs from the word being asked; null when there is none
+        nextWord = WordDatabase.getRandomUnfavouriteWord(currentWord.id);
 
         mainWordButton.setOnClickListener(new LockWordClickListener(LockScreenReceiver.this));
 

@@ -72,7 +72,7 @@ public class FlipPractice extends AppCompatActivity {
         // Ids whose lookup throws are skipped, so words can be shorter than the star list.
         WordDatabase.getInstance(getApplicationContext());
         String gotSubject = getIntent().getStringExtra("Subject");
-        if (gotSubject != null) words = WordDatabase.getWordsFiltered(gotSubject, getIntent().getBooleanExtra("All", false));
+        if (gotSubject != null) words = WordDatabase.getWordsFiltered(gotSubject, getIntent().getBooleanExtra("All", false), getIntent().getStringArrayExtra("SubjectArgs"));
         else for (Integer favoId : StarDatabaseHelper.getAllWordIds()) {
             int wordId = favoId;
             try {

@@ -81,7 +81,7 @@ public class ListenPractice extends AppCompatActivity {
         StarDatabaseHelper.getInstance(getApplicationContext());
         WordDatabase.getInstance(getApplicationContext());
         String gotSubject = getIntent().getStringExtra("Subject");
-        if (gotSubject != null) words = WordDatabase.getWordsFiltered(gotSubject, getIntent().getBooleanExtra("All", false));
+        if (gotSubject != null) words = WordDatabase.getWordsFiltered(gotSubject, getIntent().getBooleanExtra("All", false), getIntent().getStringArrayExtra("SubjectArgs"));
         else for (Integer favoId : StarDatabaseHelper.getAllWordIds()) {
             int wordId = favoId;
             try {
@@ -91,11 +91,7 @@ public class ListenPractice extends AppCompatActivity {
                 // bỏ qua từ không lấy được
             }
         }
-        //tạo Thread phát liên tục
-        playTask=new ListenProgressTask(this, (byte) 0);
-        // onResume always runs right after onCreate and creates another task, which replaces the
-        // playTask reference.
-        playTask.execute();
+        // onResume, which always runs right after onCreate, starts the playing loop.
     }
 
     @Override
@@ -109,6 +105,7 @@ public class ListenPractice extends AppCompatActivity {
     protected void onResume() {
         paused=false;
         // An AsyncTask instance can execute only once, so each resume needs a fresh task object.
+        //tạo Thread phát liên tục
         playTask=new ListenProgressTask(this, (byte) 0);
         playTask.execute();
         super.onResume();

@@ -117,7 +117,7 @@ public class LuyenNghePractice extends AppCompatActivity {
         // list.
         WordDatabase.getInstance(getApplicationContext());
         String gotSubject = getIntent().getStringExtra("Subject");
-        if (gotSubject != null) wordList = WordDatabase.getWordsFiltered(gotSubject, getIntent().getBooleanExtra("All", false));
+        if (gotSubject != null) wordList = WordDatabase.getWordsFiltered(gotSubject, getIntent().getBooleanExtra("All", false), getIntent().getStringArrayExtra("SubjectArgs"));
         else for(int i : StarDatabaseHelper.getAllWordIds()){
             try{
                 WordDatabase.getInstance(getApplicationContext());

@@ -94,7 +94,7 @@ public class SpeakPractice extends AppCompatActivity {
         // throws.
         WordDatabase.getInstance(getApplicationContext());
         String gotSubject = getIntent().getStringExtra("Subject");
-        if (gotSubject != null) wordList = WordDatabase.getWordsFiltered(gotSubject, getIntent().getBooleanExtra("All", false));
+        if (gotSubject != null) wordList = WordDatabase.getWordsFiltered(gotSubject, getIntent().getBooleanExtra("All", false), getIntent().getStringArrayExtra("SubjectArgs"));
         else for(int i : StarDatabaseHelper.getAllWordIds()){
             try{
                 WordDatabase.getInstance(getApplicationContext());

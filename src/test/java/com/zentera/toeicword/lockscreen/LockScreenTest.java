@@ -235,5 +235,35 @@ public class LockScreenTest {
         // while the phone rings the screen going off shows nothing
         screenOff();
         assertNull(LockScreenReceiver.lockView);
+
+        // the call ends while no overlay shows: the app goes on and asks at the next screen-off
+        Intent idle = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED);
+        idle.putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE);
+        app.sendBroadcast(idle);
+        ShadowLooper.idleMainLooper();
+        assertFalse(CallReceiver.callActive);
+        screenOff();
+        assertTrue(shows(LockScreenReceiver.lockView));
+    }
+
+    @Test
+    public void withNoOtherUnrememberedWordTheQuizHasNoDistractor() {
+        LockScreenReceiver receiver = startLockScreen(false);
+        StarDatabaseHelper.getInstance(app);
+        StarDatabaseHelper.addWordId(42);
+        WordDatabase.getInstance(app);
+        WordDatabase.openDatabase();
+        WordDatabase.database.execSQL("update Word set FavouriteWord = 1");
+        screenOff();
+        assertTrue(shows(LockScreenReceiver.lockView));
+        assertEquals(42, receiver.currentWord.id);
+        assertNull(receiver.nextWord);
+
+        // the asked word is the only one not remembered
+        LockScreenReceiver.dismissLock();
+        WordDatabase.database.execSQL("update Word set FavouriteWord = 0 where Id = 42");
+        screenOff();
+        assertTrue(shows(LockScreenReceiver.lockView));
+        assertNull(receiver.nextWord);
     }
 }

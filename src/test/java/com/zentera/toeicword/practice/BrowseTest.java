@@ -1,5 +1,6 @@
 package com.zentera.toeicword.practice;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -138,7 +139,8 @@ public class BrowseTest {
             practiceMenu(practice, items[i]);
             next = shadowOf(practice).getNextStartedActivity();
             assertEquals(modes[i].getName(), next.getComponent().getClassName());
-            assertTrue(next.getStringExtra("Subject").contains("Subject = 'Contracts'"));
+            assertTrue(next.getStringExtra("Subject").contains("Subject = ?"));
+            assertArrayEquals(new String[]{"Contracts"}, next.getStringArrayExtra("SubjectArgs"));
         }
     }
 

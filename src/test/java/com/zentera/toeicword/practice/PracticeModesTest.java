@@ -116,7 +116,10 @@ public class PracticeModesTest {
         assertEquals(starred[0].mean, text(flip, R.id.flip_word_button));
 
         for (int i = 1; i <= starred.length; i++) {
+            TextToSpeech previous = ShadowTextToSpeech.getLastTextToSpeechInstance();
             click(flip, "Tiếp theo");
+            // the previous word's speech engine is shut down when the next one speaks
+            assertTrue(shadowOf(previous).isShutdown());
             WordItem expected = starred[i % starred.length];
             assertEquals(expected.word, text(flip, R.id.flip_word_button));
             assertEquals("(" + expected.type + ")", text(flip, R.id.flip_subtitle));
@@ -300,15 +303,17 @@ public class PracticeModesTest {
         for (WordItem w : starred) {
             StarDatabaseHelper.removeWordId(w.id);
         }
+        // a topic renamed with a quote in it
+        WordDatabase.updateSubject("Contracts", "Client's Contracts", "Hợp đồng");
         Practice practice = Robolectric.buildActivity(Practice.class).setup().get();
         ListView topics = practice.findViewById(R.id.topicList);
-        List<String> picked = Arrays.asList("Contracts", "Warranties");
+        List<String> picked = Arrays.asList("Client's Contracts", "Warranties");
         for (int i = 0; i < Practice.topics.size(); i++) {
             if (picked.contains(Practice.topics.get(i).subject)) {
                 topics.getAdapter().getView(i, null, topics).findViewById(R.id.topicCheck).performClick();
             }
         }
-        int expected = WordDatabase.getWordsBySubject("Contracts").size() + WordDatabase.getWordsBySubject("Warranties").size();
+        int expected = WordDatabase.getWordsBySubject("Client's Contracts").size() + WordDatabase.getWordsBySubject("Warranties").size();
         int[] items = {R.id.menu_listen, R.id.menu_flash_card, R.id.menu_speak, R.id.menu_practice1, R.id.menu_listen2};
         for (int item : items) {
             click(practice, "Luyện tập");
