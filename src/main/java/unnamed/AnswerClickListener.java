@@ -46,16 +46,16 @@ public final class AnswerClickListener implements View.OnClickListener {
 				R.color.white));
 
 		// Each view id maps to one index. An unlisted id keeps the previous correctCount.
-		if (v.getId() == 2131493085) {
+		if (v.getId() == R.id.choice1) {
 			activity.correctCount = 0;
 		}
-		if (v.getId() == 2131493086) {
+		if (v.getId() == R.id.choice2) {
 			activity.correctCount = 1;
 		}
-		if (v.getId() == 2131493087) {
+		if (v.getId() == R.id.choice3) {
 			activity.correctCount = 2;
 		}
-		if (v.getId() == 2131493088) {
+		if (v.getId() == R.id.choice4) {
 			activity.correctCount = 3;
 		}
 		// Picking any choice enables the skip button.

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import com.zentera.toeicword.NetworkChangeReceiver;
+import com.zentera.toeicword.R;
 
 public final class NewVersionNotifier implements Runnable {
     final NetworkChangeReceiver receiver;
@@ -27,7 +28,7 @@ public final class NewVersionNotifier implements Runnable {
         // Empty or "0" means no new version, and only have_new_version is set false. Any other
         // text becomes the notification body.
         if (newContent.length() > 0 && !newContent.equals("0")) {
-            NotificationBuilder builder = new NotificationBuilder(this.context).setSmallIcon(2130837645)
+            NotificationBuilder builder = new NotificationBuilder(this.context).setSmallIcon(R.drawable.icon_noti)
                     .setContentTitle("Đã có phiên bản mới, cập nhật ngay !").setContentText(newContent);
 
             Intent intent = new Intent("android.intent.action.VIEW");

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.zentera.toeicword.NotifyActivity;
+import com.zentera.toeicword.R;
 import com.zentera.toeicword.notify.NotifyService;
 
 /**
@@ -26,7 +27,7 @@ public final class NotifyToggleListener implements View.OnClickListener
         // throws ClassCastException here.
         SwitchCompat switchCompat = (SwitchCompat) view;
         switch (view.getId()) {
-            case 2131493055:
+            case R.id.notifyOnSwitch:
                 activity.prefsEditor.putBoolean("notify_on", switchCompat.isChecked());
                 // commit() writes synchronously, so the flag is stored before alarms are scheduled
                 // or cancelled.
@@ -49,11 +50,11 @@ public final class NotifyToggleListener implements View.OnClickListener
                 Toast.makeText(this.activity.getApplicationContext(),
                         "Chế độ notify nhắc nhở đã tắt", 1).show();
                 return;
-            case 2131493056:
+            case R.id.notifySpeakSwitch:
                 activity.prefsEditor.putBoolean("notify_speak", switchCompat.isChecked());
                 activity.prefsEditor.commit();
                 return;
-            case 2131493057:
+            case R.id.notifyRungSwitch:
                 activity.prefsEditor.putBoolean("notify_rung", switchCompat.isChecked());
                 activity.prefsEditor.commit();
                 return;

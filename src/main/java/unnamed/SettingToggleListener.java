@@ -5,6 +5,7 @@ import android.support.v7.widget.SwitchCompat;
 import android.view.View;
 import android.widget.Toast;
 
+import com.zentera.toeicword.R;
 import com.zentera.toeicword.Setting;
 import com.zentera.toeicword.lockscreen.LockScreenService;
 import com.zentera.toeicword.smallwindow.SmallWindowService;
@@ -21,11 +22,11 @@ public final class SettingToggleListener implements View.OnClickListener {
         // The cast assumes only SwitchCompat views use this listener.
         SwitchCompat switchCompat = (SwitchCompat) view;
         switch (view.getId()) {
-            case 2131493064:
+            case R.id.extraSwitch:
                 setting.prefsEditor.putBoolean(PrefKeys.silentModeKey, switchCompat.isChecked());
                 setting.prefsEditor.commit();
                 return;
-            case 2131493067:
+            case R.id.switchShowSmallWindow:
                 // The service is started or stopped before the flag is saved. stopService matches
                 // by component, so the "close" extra does not change which service stops.
                 if (switchCompat.isChecked()) {
@@ -44,23 +45,23 @@ public final class SettingToggleListener implements View.OnClickListener {
                 setting.prefsEditor.putBoolean("is_show_small_window", switchCompat.isChecked());
                 setting.prefsEditor.commit();
                 return;
-            case 2131493068:
+            case R.id.switchShowtranscription:
                 setting.prefsEditor.putBoolean("phien_am", switchCompat.isChecked());
                 setting.prefsEditor.commit();
                 return;
-            case 2131493069:
+            case R.id.switchShowWordType:
                 setting.prefsEditor.putBoolean("tu_loai_nt", switchCompat.isChecked());
                 setting.prefsEditor.commit();
                 return;
-            case 2131493070:
+            case R.id.switchSpeechWord:
                 setting.prefsEditor.putBoolean("nhac_tu_speak", switchCompat.isChecked());
                 setting.prefsEditor.commit();
                 return;
-            case 2131493071:
+            case R.id.switchColorMode:
                 setting.prefsEditor.putBoolean("color_mode", switchCompat.isChecked());
                 setting.prefsEditor.commit();
                 return;
-            case 2131493072:
+            case R.id.switchLock:
                 // Turning the lock screen on starts LockScreenService, as turning it off stops it;
                 // the service reads the "is_lock" saved below when it is created.
                 if (switchCompat.isChecked()) {
@@ -75,11 +76,11 @@ public final class SettingToggleListener implements View.OnClickListener {
                 setting.prefsEditor.putBoolean("is_lock", switchCompat.isChecked());
                 setting.prefsEditor.commit();
                 return;
-            case 2131493073:
+            case R.id.switchShowWordTypeKmh:
                 setting.prefsEditor.putBoolean("tu_loai_kmh", switchCompat.isChecked());
                 setting.prefsEditor.commit();
                 return;
-            case 2131493074:
+            case R.id.switchNhacNghia:
                 setting.prefsEditor.putBoolean("phat_am", switchCompat.isChecked());
                 setting.prefsEditor.commit();
                 return;
