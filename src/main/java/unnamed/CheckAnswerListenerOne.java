@@ -20,7 +20,7 @@ public final class CheckAnswerListenerOne
    */
   public final void onClick(View paramView)
   {
-    activity.completionLayout.setVisibility(0);
+    activity.completionLayout.setVisibility(View.VISIBLE);
     // Only the value 3 counts as correct.
     if (activity.choiceOrder[activity.correctCount] == 3)
     {

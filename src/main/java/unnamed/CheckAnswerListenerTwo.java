@@ -21,7 +21,7 @@ public final class CheckAnswerListenerTwo
    */
   public final void onClick(View paramView)
   {
-    activity.completionLayout.setVisibility(0);
+    activity.completionLayout.setVisibility(View.VISIBLE);
     if (activity.choiceOrder[activity.correctCount] == 3)
     {
       new SoundEffectTask(activity.getApplicationContext(),activity.speakerButton,1000).execute();

@@ -24,9 +24,9 @@ public final class CheckTypedMeaningListener
   {
     // The banner is shown only when TestAdListener saw it load.
     if (activity.isRunning) {
-      activity.adView.setVisibility(0);
+      activity.adView.setVisibility(View.VISIBLE);
     }
-    activity.completionLayout.setVisibility(0);
+    activity.completionLayout.setVisibility(View.VISIBLE);
     // The string "input_method" is the value of Context.INPUT_METHOD_SERVICE. The keyboard is
     // hidden before the result panel shows.
     InputMethodManager localObject = (InputMethodManager)activity.getSystemService("input_method");

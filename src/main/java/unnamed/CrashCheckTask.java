@@ -20,7 +20,7 @@ public final class CrashCheckTask implements Runnable {
     @Override
     public final void run() {
         // Uploads the stored crash text together with the device id.
-        String deviceId = ((TelephonyManager) this.context.getSystemService("phone")).getDeviceId();
+        String deviceId = ((TelephonyManager) this.context.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
         String result = NetworkChangeReceiver.uploadCrashReport(this.preferences.getString("crash_text", ""), deviceId);
         // Only a reply of exactly "1" clears the flag and text; any other reply keeps them for a
         // later try.

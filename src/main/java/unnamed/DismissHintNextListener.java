@@ -15,7 +15,7 @@ public final class DismissHintNextListener
   public final void onClick(View paramView)
   {
     // Hides the result panel before the next question is shown.
-    activity.completionLayout.setVisibility(8);
+    activity.completionLayout.setVisibility(View.GONE);
     TestActivity.nextQuestion(activity);
   }
 }

@@ -30,14 +30,14 @@ public final class FacebookActionListener implements View.OnClickListener {
         // Action 1 opens the page and sets like_facebook; any other value opens the share link and
         // sets share_facebook.
         if (this.action == 1) {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/examplepage"));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepage"));
             this.activity.startActivity(intent);
             // The flag is stored as soon as the link is launched, whatever the user does there.
             this.activity.prefsEditor = this.activity.prefs.edit();
             this.activity.prefsEditor.putBoolean("like_facebook", true);
             this.activity.prefsEditor.commit();
         } else {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/sharer/sharer.php?u=https://play.google.com/store/apps/details?id=com.example.vocabapp"));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/sharer/sharer.php?u=https://play.google.com/store/apps/details?id=com.example.vocabapp"));
             this.activity.startActivity(intent);
             this.activity.prefsEditor = this.activity.prefs.edit();
             this.activity.prefsEditor.putBoolean("share_facebook", true);

@@ -22,7 +22,7 @@ public final class NewVersionNotifier implements Runnable {
 
     @Override
     public final void run() {
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences("mydata", 0);
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences("mydata", Context.MODE_PRIVATE);
         String newContent = NetworkChangeReceiver.checkLatestVersion();
         Log.e("NetworkChangeReceiver", newContent);
         // Empty or "0" means no new version, and only have_new_version is set false. Any other
@@ -31,14 +31,14 @@ public final class NewVersionNotifier implements Runnable {
             NotificationBuilder builder = new NotificationBuilder(this.context).setSmallIcon(R.drawable.icon_noti)
                     .setContentTitle("Đã có phiên bản mới, cập nhật ngay !").setContentText(newContent);
 
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=com.example.vocabapp"));
             // Tapping opens the app's store page, and setAutoCancel removes the notification then.
             builder.contentIntent = PendingIntent.getActivity(this.context, 0, intent, 0);
 
             // Fixed id 2, so a later notice replaces the earlier one rather than stacking.
             builder.setAutoCancel(true);
-            ((NotificationManager) this.context.getSystemService("notification")).notify(2, builder.build());
+            ((NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(2, builder.build());
 
             // have_new_version records that this check found an update.
             SharedPreferences.Editor editor = sharedPreferences.edit();

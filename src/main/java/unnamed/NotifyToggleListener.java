@@ -35,7 +35,7 @@ public final class NotifyToggleListener implements View.OnClickListener
                 if (switchCompat.isChecked()) {
                     this.activity.scheduleNotifications();
                     Toast.makeText(this.activity.getApplicationContext(),
-                            "Chế độ notify nhắc nhở đã bật", 1).show();
+                            "Chế độ notify nhắc nhở đã bật", Toast.LENGTH_LONG).show();
                     return;
                 }
                 NotifyActivity notifyActivity = this.activity;
@@ -48,7 +48,7 @@ public final class NotifyToggleListener implements View.OnClickListener
                 Log.e("repeatTime", "Stop Alram");
                 alarmManager.cancel(pendingIntent);
                 Toast.makeText(this.activity.getApplicationContext(),
-                        "Chế độ notify nhắc nhở đã tắt", 1).show();
+                        "Chế độ notify nhắc nhở đã tắt", Toast.LENGTH_LONG).show();
                 return;
             case R.id.notifySpeakSwitch:
                 activity.prefsEditor.putBoolean("notify_speak", switchCompat.isChecked());

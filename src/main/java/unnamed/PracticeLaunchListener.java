@@ -116,7 +116,7 @@ public final class PracticeLaunchListener
 					practice.startActivity(icon5);
 				}
 			} else {
-				Toast.makeText(practice.getApplicationContext(), "Không có từ nào để học", 1).show();
+				Toast.makeText(practice.getApplicationContext(), "Không có từ nào để học", Toast.LENGTH_LONG).show();
 			}
     }
     else {

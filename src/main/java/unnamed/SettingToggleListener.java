@@ -34,13 +34,13 @@ public final class SettingToggleListener implements View.OnClickListener {
                     intent.putExtra("close", false);
                     setting.startService(intent);
                     Toast.makeText(setting.getApplicationContext(),
-                            "Chế độ nhắc từ đã bật", 1).show();
+                            "Chế độ nhắc từ đã bật", Toast.LENGTH_LONG).show();
                 } else {
                     Intent intent2 = new Intent(setting.getApplicationContext(), SmallWindowService.class);
                     intent2.putExtra("close", false);
                     setting.stopService(intent2);
                     Toast.makeText(setting.getApplicationContext(),
-                            "Chế độ nhắc từ đã tắt", 1).show();
+                            "Chế độ nhắc từ đã tắt", Toast.LENGTH_LONG).show();
                 }
                 setting.prefsEditor.putBoolean("is_show_small_window", switchCompat.isChecked());
                 setting.prefsEditor.commit();
@@ -67,11 +67,11 @@ public final class SettingToggleListener implements View.OnClickListener {
                 if (switchCompat.isChecked()) {
                     setting.startService(new Intent(setting.getApplicationContext(), LockScreenService.class));
                     Toast.makeText(setting.getApplicationContext(),
-                            "Chế độ học trên khóa màn hình đã bật", 1).show();
+                            "Chế độ học trên khóa màn hình đã bật", Toast.LENGTH_LONG).show();
                 } else {
                     setting.stopService(new Intent(setting.getApplicationContext(), LockScreenService.class));
                     Toast.makeText(setting.getApplicationContext(),
-                            "Chế độ khóa màn hình đã tắt", 1).show();
+                            "Chế độ khóa màn hình đã tắt", Toast.LENGTH_LONG).show();
                 }
                 setting.prefsEditor.putBoolean("is_lock", switchCompat.isChecked());
                 setting.prefsEditor.commit();

@@ -17,7 +17,7 @@ public final class ShowHintListenerTwo
    */
   public final void onClick(View paramView)
   {
-    activity.hintText.setVisibility(0);
-    activity.hintButton.setVisibility(8);
+    activity.hintText.setVisibility(View.VISIBLE);
+    activity.hintButton.setVisibility(View.GONE);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.google.android.gms.ads.AdView;
 import com.zentera.toeicword.practice.SpeakPractice;
 
@@ -20,13 +22,12 @@ public final class SpeakAdListener
   {
     super.onAdFailedToLoad(paramInt);
     // GONE, so a failed banner takes no layout space.
-    adView.setVisibility(8);
+    adView.setVisibility(View.GONE);
   }
   
   public final void onAdLoaded()
   {
     super.onAdLoaded();
-    // VISIBLE.
-    adView.setVisibility(0);
+    adView.setVisibility(View.VISIBLE);
   }
 }

@@ -31,8 +31,8 @@ public final class SpeechListener implements RecognitionListener {
 
 	@Override
 	public final void onError(final int error) {
-		// 5 = client error, 8 = recognizer busy, 9 = insufficient permissions
-		if (error == 5 || error == 9 || error == 8) {
+		if (error == SpeechRecognizer.ERROR_CLIENT || error == SpeechRecognizer.ERROR_INSUFFICIENT_PERMISSIONS
+				|| error == SpeechRecognizer.ERROR_RECOGNIZER_BUSY) {
 			Log.d(this.activity.tag, "client error");
 			activity.speechProgress.setProgress(0);
 			activity.speechProgress.setUnfinishedColor(ContextCompat.getColor(this.activity.getApplicationContext(),

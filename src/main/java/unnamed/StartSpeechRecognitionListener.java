@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import android.view.View;
 
@@ -43,15 +44,14 @@ public final class StartSpeechRecognitionListener
 	    // The listener is set before startListening so no callback is missed.
 	    SpeechListener listener = new SpeechListener(activity);
 	    TestActivity.getSpeechRecognizer(activity).setRecognitionListener(listener);
-	    // These string keys are the values of the RecognizerIntent extras.
-	    activity.intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+	    activity.intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
 	    // calling_package names this app to the recognition service.
-	    activity.intent.putExtra("calling_package", activity.getPackageName());
-	    activity.intent.putExtra("android.speech.extra.LANGUAGE_MODEL","web_search");
-	    activity.intent.putExtra("android.speech.extra.LANGUAGE",Locale.ENGLISH.getLanguage().toString());
+	    activity.intent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, activity.getPackageName());
+	    activity.intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,RecognizerIntent.LANGUAGE_MODEL_WEB_SEARCH);
+	    activity.intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE,Locale.ENGLISH.getLanguage().toString());
 	    // Up to 5 hypotheses are returned, and partial results stream in while the user speaks.
-	    activity.intent.putExtra("android.speech.extra.MAX_RESULTS", 5);
-	    activity.intent.putExtra("android.speech.extra.PARTIAL_RESULTS", true);
+	    activity.intent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 5);
+	    activity.intent.putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true);
 	    TestActivity.getSpeechRecognizer(activity).startListening(activity.intent);
     }
   }

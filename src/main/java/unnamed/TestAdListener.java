@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.google.android.gms.ads.AdListener;
 import com.zentera.toeicword.practice.TestActivity;
 
@@ -17,7 +19,7 @@ public final class TestAdListener
   public final void onAdFailedToLoad(int paramInt)
   {
     super.onAdFailedToLoad(paramInt);
-    activity.adView.setVisibility(8);
+    activity.adView.setVisibility(View.GONE);
     // The typed-answer checks read isRunning to decide whether to show the banner.
     activity.isRunning = false;
   }
@@ -25,7 +27,7 @@ public final class TestAdListener
   public final void onAdLoaded()
   {
     super.onAdLoaded();
-    activity.adView.setVisibility(0);
+    activity.adView.setVisibility(View.VISIBLE);
     activity.isRunning = true;
   }
 }

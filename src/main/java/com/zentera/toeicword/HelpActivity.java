@@ -26,7 +26,7 @@ public class HelpActivity extends AppCompatActivity {
 
         // Status bar colouring exists only from API 21, so older devices keep the theme's default
         // bar.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             // The window must draw system bar backgrounds and must not be translucent, or the
             // colour set next has no effect.

@@ -33,7 +33,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         }
         Context appContext = context.getApplicationContext();
         new Thread(new NewVersionNotifier(this, appContext)).start();
-        SharedPreferences preferences = appContext.getSharedPreferences("mydata", 0);
+        SharedPreferences preferences = appContext.getSharedPreferences("mydata", Context.MODE_PRIVATE);
         if (preferences.getBoolean("have_crash", false)) {
             new Thread(new CrashCheckTask(this, appContext, preferences)).start();
         }
@@ -111,7 +111,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
 
         @Override
         public void uncaughtException(Thread thread, Throwable e) {
-            context.getSharedPreferences("mydata", 0).edit().putBoolean("have_crash", true)
+            context.getSharedPreferences("mydata", Context.MODE_PRIVATE).edit().putBoolean("have_crash", true)
                     .putString("crash_text", Log.getStackTraceString(e)).commit();
             if (previous != null) {
                 previous.uncaughtException(thread, e);

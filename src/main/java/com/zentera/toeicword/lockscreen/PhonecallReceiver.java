@@ -21,14 +21,14 @@ public class PhonecallReceiver extends BroadcastReceiver{
     public void onReceive(Context context, Intent intent) {
         // The outgoing-call broadcast only carries the dialled number and leaves lastState
         // untouched.
-        if (intent.getAction().equals("android.intent.action.NEW_OUTGOING_CALL")) {
+        if (intent.getAction().equals(Intent.ACTION_NEW_OUTGOING_CALL)) {
             //We listen to two intents.  The new outgoing call only tells us of an outgoing call.  We use it to get the number.
-            phoneNumber = intent.getExtras().getString("android.intent.extra.PHONE_NUMBER");
+            phoneNumber = intent.getExtras().getString(Intent.EXTRA_PHONE_NUMBER);
         } else {
             String stateStr = intent.getExtras().getString(TelephonyManager.EXTRA_STATE);
             String number = intent.getExtras().getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
-            // An unrecognised state string leaves 0, which equals CALL_STATE_IDLE.
-            int state = 0;
+            // An unrecognised state string leaves CALL_STATE_IDLE.
+            int state = TelephonyManager.CALL_STATE_IDLE;
             if(stateStr.equals(TelephonyManager.EXTRA_STATE_IDLE)){
                 state = TelephonyManager.CALL_STATE_IDLE;
             }

@@ -86,7 +86,7 @@ public class NotifyService extends Service{
                 Notification notification = builder.setContentText(Html.fromHtml("<center> <b> " + notifyWord.word + "</b> " + notifyWord.phonetic + "</center>"))
                         .setContentTitle(notifyWord.mean)
                         .build();//tạo thông báo
-                if(Build.VERSION.SDK_INT>=16){// for Android JellyBean and above
+                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN){// for Android JellyBean and above
                     notification.bigContentView=remoteViews; //set remote view tạo sẵn ở trên
                 }
                 NotificationManager noti = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);//tạo trình quản lý thông báo

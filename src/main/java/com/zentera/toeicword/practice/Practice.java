@@ -63,7 +63,7 @@ public class Practice extends AppCompatActivity {
 
         // setStatusBarColor exists only from API 21; the translucent flag is cleared and system
         // bar backgrounds enabled, otherwise the color is not drawn.
-        if(Build.VERSION.SDK_INT >= 21)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             Window window = this.getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
