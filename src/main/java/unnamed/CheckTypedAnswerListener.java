@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -26,10 +27,9 @@ public final class CheckTypedAnswerListener
       activity.adView.setVisibility(View.VISIBLE);
     }
     activity.completionLayout.setVisibility(View.VISIBLE);
-    // The string "input_method" is the value of Context.INPUT_METHOD_SERVICE. The keyboard is
-    // hidden so it does not cover the result panel.
-    InputMethodManager localObject = (InputMethodManager)activity.getSystemService("input_method");
-    ((InputMethodManager)localObject).hideSoftInputFromWindow(activity.answerInput.getWindowToken(), 0);
+    // The keyboard is hidden so it does not cover the result panel.
+    InputMethodManager inputMethodManager = (InputMethodManager)activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+    inputMethodManager.hideSoftInputFromWindow(activity.answerInput.getWindowToken(), 0);
     String expectedMeaning = activity.questions.get(activity.questionIndex).mean;
     // Both sides go through ErrorLogger.normalize, so any difference normalize removes is not
     // counted as an error.

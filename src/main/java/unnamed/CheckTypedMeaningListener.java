@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -27,10 +28,9 @@ public final class CheckTypedMeaningListener
       activity.adView.setVisibility(View.VISIBLE);
     }
     activity.completionLayout.setVisibility(View.VISIBLE);
-    // The string "input_method" is the value of Context.INPUT_METHOD_SERVICE. The keyboard is
-    // hidden before the result panel shows.
-    InputMethodManager localObject = (InputMethodManager)activity.getSystemService("input_method");
-    ((InputMethodManager)localObject).hideSoftInputFromWindow(activity.answerInput.getWindowToken(), 0);
+    // The keyboard is hidden before the result panel shows.
+    InputMethodManager inputMethodManager = (InputMethodManager)activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+    inputMethodManager.hideSoftInputFromWindow(activity.answerInput.getWindowToken(), 0);
     // Both sides go through ErrorLogger.normalize, so matching follows whatever normalize strips.
     if (ErrorLogger.normalize(activity.questions.get(activity.questionIndex).word).equals(ErrorLogger.normalize(activity.answerInput.getText().toString())))
     {

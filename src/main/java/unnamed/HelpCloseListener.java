@@ -8,7 +8,7 @@ import com.zentera.toeicword.HelpActivity;
  * Sends toolbar navigation taps to the owning HelpActivity's goToHome, then closes the help
  * screen by finishing the activity.
  */
-public class HelpCloseListener implements android.view.View.OnClickListener {
+public class HelpCloseListener implements View.OnClickListener {
     private final HelpActivity mActivity;
 
     public HelpCloseListener(HelpActivity main) {

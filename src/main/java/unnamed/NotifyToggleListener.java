@@ -38,13 +38,12 @@ public final class NotifyToggleListener implements View.OnClickListener
                             "Chế độ notify nhắc nhở đã bật", Toast.LENGTH_LONG).show();
                     return;
                 }
-                NotifyActivity notifyActivity = this.activity;
                 AlarmManager alarmManager =
-                        (AlarmManager) notifyActivity.getSystemService(Context.ALARM_SERVICE);
+                        (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
                 // cancel() removes only alarms whose PendingIntent matches this one: request code
                 // 0 and an equivalent NotifyService intent.
                 PendingIntent pendingIntent = PendingIntent
-                        .getService(notifyActivity, 0, new Intent(notifyActivity, NotifyService.class), 0);
+                        .getService(activity, 0, new Intent(activity, NotifyService.class), 0);
                 Log.e("repeatTime", "Stop Alram");
                 alarmManager.cancel(pendingIntent);
                 Toast.makeText(this.activity.getApplicationContext(),

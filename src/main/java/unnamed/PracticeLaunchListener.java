@@ -56,11 +56,10 @@ public final class PracticeLaunchListener
 
     if (bln)
     {
-			ArrayList<WordItem> localWordItemList = new ArrayList<WordItem>();
 			// The returned instance is not kept; the static filter call below does the query.
 			WordDatabase.getInstance(practice.getApplicationContext());
 			String[] subjectArgs = subjects.toArray(new String[0]);
-			localWordItemList = WordDatabase.getWordsFiltered(stringScopeNotes, practice.promoShown, subjectArgs);
+			ArrayList<WordItem> localWordItemList = WordDatabase.getWordsFiltered(stringScopeNotes, practice.promoShown, subjectArgs);
 
 			// No activity is started for an empty result.
 			if (!localWordItemList.isEmpty())

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.zentera.toeicword.practice.SpeakPractice;
 
@@ -9,15 +10,15 @@ import com.zentera.toeicword.practice.SpeakPractice;
  * Shows the banner only once an ad is loaded.
  */
 public final class SpeakAdListener
-  extends com.google.android.gms.ads.AdListener
+  extends AdListener
 {
-  public SpeakAdListener(SpeakPractice paramSpeakPractice, com.google.android.gms.ads.AdView paramAdView)
+  public SpeakAdListener(SpeakPractice paramSpeakPractice, AdView paramAdView)
   {
     practice = paramSpeakPractice;
     adView = paramAdView;
   }
   final SpeakPractice practice;
-  final com.google.android.gms.ads.AdView adView;
+  final AdView adView;
   public final void onAdFailedToLoad(int paramInt)
   {
     super.onAdFailedToLoad(paramInt);

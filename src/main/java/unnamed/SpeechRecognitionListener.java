@@ -26,7 +26,7 @@ public final class SpeechRecognitionListener
   {
       Intent localIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
       localIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-      localIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.US.getLanguage().toString());
+      localIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.US.getLanguage());
       localIntent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Phát âm '" + practice.wordList.get(practice.index).word + "'");
       try {
           // Request code 100 identifies this result when it returns to SpeakPractice.

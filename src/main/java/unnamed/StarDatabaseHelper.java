@@ -60,7 +60,7 @@ public final class StarDatabaseHelper
      */
     public static void addWordId(int i) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("word_id", Integer.valueOf(i));
+        contentValues.put("word_id", i);
         getDatabase().insert(tableName, null, contentValues);
     }
 
@@ -71,7 +71,7 @@ public final class StarDatabaseHelper
         Cursor rawQuery = getDatabase().rawQuery(str, null);
         if (rawQuery != null && rawQuery.getCount() > 0) {
             while (rawQuery.moveToNext()) {
-                arrayList.add(Integer.valueOf(rawQuery.getInt(1)));
+                arrayList.add(rawQuery.getInt(1));
             }
         }
         rawQuery.close();

@@ -48,7 +48,7 @@ public final class StartSpeechRecognitionListener
 	    // calling_package names this app to the recognition service.
 	    activity.intent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, activity.getPackageName());
 	    activity.intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,RecognizerIntent.LANGUAGE_MODEL_WEB_SEARCH);
-	    activity.intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE,Locale.ENGLISH.getLanguage().toString());
+	    activity.intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE,Locale.ENGLISH.getLanguage());
 	    // Up to 5 hypotheses are returned, and partial results stream in while the user speaks.
 	    activity.intent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 5);
 	    activity.intent.putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true);

@@ -20,15 +20,10 @@ public final class TtsSpeaker {
 	static TtsSpeaker instance;
 
 	public static TtsSpeaker getInstance(Context aContext){
-		TtsSpeaker ttsSpeaker;
-		if (instance != null) {
-			ttsSpeaker = instance;
-		} else{
-			ttsSpeaker = new TtsSpeaker(aContext);
-			instance = ttsSpeaker;
+		if (instance == null) {
+			instance = new TtsSpeaker(aContext);
 		}
-
-		return ttsSpeaker;
+		return instance;
 	}
 
 	private TtsSpeaker(Context aContext) {

@@ -7,7 +7,7 @@ import com.zentera.toeicword.practice.WordActivity;
 /**
  * Closes the word screen on any click.
  */
-public final class WordBackClickListener implements android.view.View.OnClickListener {
+public final class WordBackClickListener implements View.OnClickListener {
 
 	final WordActivity activity;
 	

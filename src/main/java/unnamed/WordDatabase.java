@@ -37,8 +37,7 @@ public final class WordDatabase extends BaseDatabase {
     private WordDatabase(Context paramContext) {
         super(paramContext, "audi.mp3", (byte) 0);
         context = paramContext;
-        String str = new ContextWrapper(paramContext).getFilesDir().getAbsolutePath();
-        databasePath = str + "/databases/";
+        databasePath = new ContextWrapper(paramContext).getFilesDir().getAbsolutePath() + "/databases/";
     }
 
     /**
@@ -101,11 +100,11 @@ public final class WordDatabase extends BaseDatabase {
             values.put("Synonyms", word.synonyms);
             values.put("Sentence", word.sentence);
             values.put("SentenceMean", Crypto.encrypt(word.sentenceMean));
-            values.put("FavouriteWord", Integer.valueOf(word.favouriteWord));
+            values.put("FavouriteWord", word.favouriteWord);
             values.put("AdequateMean", word.adequateMean);
             // The column name is used exactly as spelled and must match the table.
             values.put("Pharagraph", word.paragraph);
-            values.put("View", Integer.valueOf(word.view));
+            values.put("View", word.view);
             // Matches on Id and never writes word.id. True means only that no exception was
             // thrown; zero matched rows still returns true.
             WordDatabase.database.update("Word", values, " Id = " + word.id, null);
@@ -130,10 +129,10 @@ public final class WordDatabase extends BaseDatabase {
             values.put("Synonyms", word.synonyms);
             values.put("Sentence", word.sentence);
             values.put("SentenceMean", Crypto.encrypt(word.sentenceMean));
-            values.put("FavouriteWord", Integer.valueOf(word.favouriteWord));
+            values.put("FavouriteWord", word.favouriteWord);
             values.put("AdequateMean", word.adequateMean);
             values.put("Pharagraph", word.paragraph);
-            values.put("View", Integer.valueOf(word.view));
+            values.put("View", word.view);
             // Id is not supplied, so the table assigns it. insert reports a failed row as -1, not
             // as an exception.
             WordDatabase.database.insert("Word", null, values);

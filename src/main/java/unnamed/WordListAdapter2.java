@@ -32,8 +32,7 @@ public final class WordListAdapter2
    */
   public final View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
   {
-    View localView = null;
-    localView = practice.getLayoutInflater().inflate(layoutResId, null);
+    View localView = practice.getLayoutInflater().inflate(layoutResId, null);
     SubjectSummary localWordList = Practice.topics.get(paramInt);
     TextView localTextView1 = (TextView)localView.findViewById(R.id.word);
     TextView localTextView2 = (TextView)localView.findViewById(R.id.mean);

@@ -78,8 +78,7 @@ public class ListFavoWord extends AppCompatActivity {
         //tạo mảng dữ liệu lấy từ trong StarDatabase
         favoriteWords = new ArrayList<WordItem>();
         StarDatabaseHelper.getInstance(getApplicationContext());
-        for (Integer favoId : StarDatabaseHelper.getAllWordIds()) {//lấy tất cả các từ có id trong StarDatabase
-            int wordId = favoId;
+        for (int wordId : StarDatabaseHelper.getAllWordIds()) {//lấy tất cả các từ có id trong StarDatabase
             try {
                 WordDatabase.getInstance(getApplicationContext());
                 favoriteWords.add(WordDatabase.getWordById(wordId));//đưa model vào mảng

@@ -82,8 +82,7 @@ public class ListenPractice extends AppCompatActivity {
         WordDatabase.getInstance(getApplicationContext());
         String gotSubject = getIntent().getStringExtra("Subject");
         if (gotSubject != null) words = WordDatabase.getWordsFiltered(gotSubject, getIntent().getBooleanExtra("All", false), getIntent().getStringArrayExtra("SubjectArgs"));
-        else for (Integer favoId : StarDatabaseHelper.getAllWordIds()) {
-            int wordId = favoId;
+        else for (int wordId : StarDatabaseHelper.getAllWordIds()) {
             try {
                 WordDatabase.getInstance(getApplicationContext());
                 words.add(WordDatabase.getWordById(wordId));
