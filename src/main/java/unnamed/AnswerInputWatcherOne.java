@@ -11,22 +11,22 @@ import com.zentera.toeicword.practice.TestActivity;
 public final class AnswerInputWatcherOne
   implements TextWatcher
 {
-  public AnswerInputWatcherOne(TestActivity paramTestActivity)
+  public AnswerInputWatcherOne(TestActivity activity)
   {
-    activity = paramTestActivity;
+    this.activity = activity;
   }
   final TestActivity activity;
-  public final void afterTextChanged(Editable paramEditable) {}
+  public final void afterTextChanged(Editable text) {}
   
-  public final void beforeTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3) {}
+  public final void beforeTextChanged(CharSequence text, int start, int count, int after) {}
   
   /**
    * This only enables the submit button. Clearing the field later leaves it enabled and green.
    */
-  public final void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+  public final void onTextChanged(CharSequence text, int start, int before, int count)
   {
     // Enables on the first typed character.
-    if (paramCharSequence.length() > 0)
+    if (text.length() > 0)
     {
       activity.submitButton.setBackgroundResource(R.drawable.button_green);
       activity.submitButton.setTextColor(ContextCompat.getColor(activity.getApplicationContext(),R.color.white));

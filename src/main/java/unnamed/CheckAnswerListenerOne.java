@@ -10,15 +10,15 @@ import com.zentera.toeicword.practice.TestActivity;
 public final class CheckAnswerListenerOne
   implements View.OnClickListener
 {
-  public CheckAnswerListenerOne(TestActivity paramTestActivity)
+  public CheckAnswerListenerOne(TestActivity activity)
   {
-    activity = paramTestActivity;
+    this.activity = activity;
   }
   final TestActivity activity;
   /**
    * Opens the completion panel and grades the entry of choiceOrder at correctCount.
    */
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     activity.completionLayout.setVisibility(View.VISIBLE);
     // Only the value 3 counts as correct.

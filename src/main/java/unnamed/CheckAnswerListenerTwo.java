@@ -10,16 +10,16 @@ import com.zentera.toeicword.practice.TestActivity;
 public final class CheckAnswerListenerTwo
   implements View.OnClickListener
 {
-  public CheckAnswerListenerTwo(TestActivity paramTestActivity)
+  public CheckAnswerListenerTwo(TestActivity activity)
   {
-    activity = paramTestActivity;
+    this.activity = activity;
   }
   final TestActivity activity;
   /**
    * Same grading rule as CheckAnswerListenerOne: the entry of choiceOrder at correctCount must
    * equal 3.
    */
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     activity.completionLayout.setVisibility(View.VISIBLE);
     if (activity.choiceOrder[activity.correctCount] == 3)

@@ -12,15 +12,15 @@ import com.zentera.toeicword.practice.TestActivity;
 public final class CheckTypedAnswerListener
   implements View.OnClickListener
 {
-  public CheckTypedAnswerListener(TestActivity paramTestActivity)
+  public CheckTypedAnswerListener(TestActivity activity)
   {
-    activity = paramTestActivity;
+    this.activity = activity;
   }
   final TestActivity activity;
   /**
    * Grades a typed meaning against the current question's meaning.
    */
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     // The banner is shown only when TestAdListener saw it load.
     if (activity.isRunning) {

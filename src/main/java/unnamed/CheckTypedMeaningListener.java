@@ -12,16 +12,16 @@ import com.zentera.toeicword.practice.TestActivity;
 public final class CheckTypedMeaningListener
   implements View.OnClickListener
 {
-  public CheckTypedMeaningListener(TestActivity paramTestActivity)
+  public CheckTypedMeaningListener(TestActivity activity)
   {
-    activity = paramTestActivity;
+    this.activity = activity;
   }
   final TestActivity activity;
   /**
    * Grades a typed English word against the current question's word, the reverse of
    * CheckTypedAnswerListener.
    */
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     // The banner is shown only when TestAdListener saw it load.
     if (activity.isRunning) {

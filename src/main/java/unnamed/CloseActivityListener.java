@@ -7,16 +7,16 @@ import com.zentera.toeicword.practice.TestActivity;
 public final class CloseActivityListener
   implements View.OnClickListener
 {
-  public CloseActivityListener(TestActivity paramTestActivity)
+  public CloseActivityListener(TestActivity activity)
   {
-    activity = paramTestActivity;
+    this.activity = activity;
   }
   
   final TestActivity activity;
   /**
    * Closes the test screen.
    */
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     activity.finish();
   }

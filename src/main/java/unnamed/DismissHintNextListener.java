@@ -7,12 +7,12 @@ import com.zentera.toeicword.practice.TestActivity;
 public final class DismissHintNextListener
   implements View.OnClickListener
 {
-  public DismissHintNextListener(TestActivity paramTestActivity)
+  public DismissHintNextListener(TestActivity activity)
   {
-    activity = paramTestActivity;
+    this.activity = activity;
   }
   final TestActivity activity;
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     // Hides the result panel before the next question is shown.
     activity.completionLayout.setVisibility(View.GONE);

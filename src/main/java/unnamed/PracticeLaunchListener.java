@@ -19,18 +19,18 @@ public final class PracticeLaunchListener
 {
   final Practice practice;
 
-  public PracticeLaunchListener(Practice paramPractice)
+  public PracticeLaunchListener(Practice practice)
   {
-    practice = paramPractice;
+    this.practice = practice;
   }
   
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     // Stays empty when no topic is selected; the selected branch below depends on that.
-    String stringScopeNotes = "";
+    String whereClause = "";
     // Becomes true at the first selected topic, so only that topic opens with WHERE and later ones
     // join with OR.
-    boolean bln = false;
+    boolean anySelected = false;
     // The selected topics' names, bound to the clause's placeholders in order.
     ArrayList<String> subjects = new ArrayList<String>();
 
@@ -40,79 +40,79 @@ public final class PracticeLaunchListener
 			// topics is static, so Practice.topics and practice.topics are the same list.
 			if (Practice.topics.get(i).selected)
 			{
-				if (bln)
+				if (anySelected)
 				{
-					stringScopeNotes = stringScopeNotes + " OR Subject = ? ";
+					whereClause = whereClause + " OR Subject = ? ";
 				}
 				else
 				{
-					stringScopeNotes = stringScopeNotes + " WHERE ( Subject = ? ";
-					bln = true;
+					whereClause = whereClause + " WHERE ( Subject = ? ";
+					anySelected = true;
 				}
 				subjects.add(Practice.topics.get(i).subject);
 			}
 		}
 
 
-    if (bln)
+    if (anySelected)
     {
 			// The returned instance is not kept; the static filter call below does the query.
 			WordDatabase.getInstance(practice.getApplicationContext());
 			String[] subjectArgs = subjects.toArray(new String[0]);
-			ArrayList<WordItem> localWordItemList = WordDatabase.getWordsFiltered(stringScopeNotes, practice.promoShown, subjectArgs);
+			ArrayList<WordItem> words = WordDatabase.getWordsFiltered(whereClause, practice.promoShown, subjectArgs);
 
 			// No activity is started for an empty result.
-			if (!localWordItemList.isEmpty())
+			if (!words.isEmpty())
 			{
 				// Each target gets the same clause as "Subject", its names as "SubjectArgs" and the
 				// same promoShown as "All" that were used for this check.
-				if (paramView.getId() == R.id.menu_listen)
+				if (view.getId() == R.id.menu_listen)
 				{
-					Intent icon = new Intent(practice.getApplicationContext(), ListenPractice.class);
-					icon.putExtra("All", practice.promoShown);
-					icon.putExtra("Subject", stringScopeNotes);
-					icon.putExtra("SubjectArgs", subjectArgs);
-					practice.startActivity(icon);
+					Intent intent = new Intent(practice.getApplicationContext(), ListenPractice.class);
+					intent.putExtra("All", practice.promoShown);
+					intent.putExtra("Subject", whereClause);
+					intent.putExtra("SubjectArgs", subjectArgs);
+					practice.startActivity(intent);
 				}
-				if (paramView.getId() == R.id.menu_flash_card)
+				if (view.getId() == R.id.menu_flash_card)
 				{
-					Intent icon2 = new Intent(practice.getApplicationContext(), FlipPractice.class);
-					icon2.putExtra("Subject", stringScopeNotes);
-					icon2.putExtra("SubjectArgs", subjectArgs);
-					icon2.putExtra("All", practice.promoShown);
-					practice.startActivity(icon2);
+					Intent intent = new Intent(practice.getApplicationContext(), FlipPractice.class);
+					intent.putExtra("Subject", whereClause);
+					intent.putExtra("SubjectArgs", subjectArgs);
+					intent.putExtra("All", practice.promoShown);
+					practice.startActivity(intent);
 				}
-				if (paramView.getId() == R.id.menu_speak)
+				if (view.getId() == R.id.menu_speak)
 				{
 
 					// The speak and both test screens add FLAG_ACTIVITY_NEW_TASK; listen and read
 					// do not.
-					Intent icon3 = new Intent(practice.getApplicationContext(), SpeakPractice.class);
-					icon3.putExtra("All", practice.promoShown);
-					icon3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+					Intent intent = new Intent(practice.getApplicationContext(), SpeakPractice.class);
+					intent.putExtra("All", practice.promoShown);
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-					icon3.putExtra("Subject", stringScopeNotes);
-					icon3.putExtra("SubjectArgs", subjectArgs);
-					practice.startActivity(icon3);
+					intent.putExtra("Subject", whereClause);
+					intent.putExtra("SubjectArgs", subjectArgs);
+					practice.startActivity(intent);
 
 				}
-				if (paramView.getId() == R.id.menu_practice1)
+				if (view.getId() == R.id.menu_practice1)
 				{
-					Intent icon4 = new Intent(practice.getApplicationContext(), TracNghiemPractice.class);
-					icon4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-					icon4.putExtra("All", practice.promoShown);
-					icon4.putExtra("Subject", stringScopeNotes);
-					icon4.putExtra("SubjectArgs", subjectArgs);
-					practice.startActivity(icon4);
+					Intent intent = new Intent(practice.getApplicationContext(), TracNghiemPractice.class);
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+					intent.putExtra("All", practice.promoShown);
+					intent.putExtra("Subject", whereClause);
+					intent.putExtra("SubjectArgs", subjectArgs);
+					practice.startActivity(intent);
 				}
-				if (paramView.getId() == R.id.menu_listen2)
+				if (view.getId() == R.id.menu_listen2)
 				{
-					Intent icon5 = new Intent(practice.getApplicationContext(), LuyenNghePractice.class);
-					icon5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-					icon5.putExtra("All", practice.promoShown);
-					icon5.putExtra("Subject", stringScopeNotes);
-					icon5.putExtra("SubjectArgs", subjectArgs);
-					practice.startActivity(icon5);
+					Intent intent = new Intent(practice.getApplicationContext(), LuyenNghePractice.class);
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+					intent.putExtra("All", practice.promoShown);
+					intent.putExtra("Subject", whereClause);
+					intent.putExtra("SubjectArgs", subjectArgs);
+					practice.startActivity(intent);
 				}
 			} else {
 				Toast.makeText(practice.getApplicationContext(), "Không có từ nào để học", Toast.LENGTH_LONG).show();

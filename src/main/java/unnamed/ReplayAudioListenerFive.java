@@ -10,14 +10,14 @@ import com.zentera.toeicword.practice.TestActivity;
 public final class ReplayAudioListenerFive
   implements View.OnClickListener
 {
-  public ReplayAudioListenerFive(TestActivity paramTestActivity, WordItem paramWordItem)
+  public ReplayAudioListenerFive(TestActivity activity, WordItem question)
   {
-    activity = paramTestActivity;
-    question = paramWordItem;
+    this.activity = activity;
+    this.question = question;
   }
   final TestActivity activity;
   final WordItem question;
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     // A new task runs on every tap.
     new SoundEffectTask(activity.getApplicationContext(),activity.speakerButton,question.id).execute();

@@ -10,15 +10,15 @@ import com.zentera.toeicword.practice.TestActivity;
 public final class ReplayAudioListenerThree
   implements View.OnClickListener
 {
-  public ReplayAudioListenerThree(TestActivity paramTestActivity2, WordItem paramWordItem)
+  public ReplayAudioListenerThree(TestActivity activity, WordItem question)
   {
-    activity = paramTestActivity2;
-    question = paramWordItem;
+    this.activity = activity;
+    this.question = question;
   }
   
   final TestActivity activity;
   final WordItem question;
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     // A new task runs on every tap.
     new SoundEffectTask(activity.getApplicationContext(),activity.speakerButton,question.id).execute();

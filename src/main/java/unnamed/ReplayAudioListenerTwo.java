@@ -10,15 +10,15 @@ import com.zentera.toeicword.practice.TestActivity;
 public final class ReplayAudioListenerTwo
   implements View.OnClickListener
 {
-  public ReplayAudioListenerTwo(TestActivity paramTestActivity, WordItem paramWordItem)
+  public ReplayAudioListenerTwo(TestActivity activity, WordItem question)
   {
-    activity = paramTestActivity;
-    question = paramWordItem;
+    this.activity = activity;
+    this.question = question;
   }
   
   final TestActivity activity;
   final WordItem question;
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
   // A new task runs on every tap.
   new SoundEffectTask(activity.getApplicationContext(),activity.speakerButton,question.id).execute();

@@ -7,15 +7,15 @@ import com.zentera.toeicword.practice.TestActivity;
 public final class RestartTestListener
   implements View.OnClickListener
 {
-	  public RestartTestListener(TestActivity paramNotificationBar)
+	  public RestartTestListener(TestActivity activity)
 	  {
-		  activity = paramNotificationBar;
+		  this.activity = activity;
 	  }
 	  final TestActivity activity;
   /**
    * Advances without resetting questionIndex or cycle, unlike ResetTestListener.
    */
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     TestActivity.nextQuestion(activity);
   }

@@ -7,15 +7,15 @@ import com.zentera.toeicword.practice.TestActivity;
 public final class ShowHintListenerOne
   implements View.OnClickListener
 {
-  public ShowHintListenerOne(TestActivity paramTestActivity)
+  public ShowHintListenerOne(TestActivity activity)
   {
-    activity = paramTestActivity;
+    this.activity = activity;
   }
   final TestActivity activity;
   /**
    * Shows the hint and removes its button, so the hint opens once per view state.
    */
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     activity.hintText.setVisibility(View.VISIBLE);
     activity.hintButton.setVisibility(View.GONE);

@@ -12,16 +12,16 @@ import com.zentera.toeicword.practice.SpeakPractice;
 public final class SpeakAdListener
   extends AdListener
 {
-  public SpeakAdListener(SpeakPractice paramSpeakPractice, AdView paramAdView)
+  public SpeakAdListener(SpeakPractice practice, AdView adView)
   {
-    practice = paramSpeakPractice;
-    adView = paramAdView;
+    this.practice = practice;
+    this.adView = adView;
   }
   final SpeakPractice practice;
   final AdView adView;
-  public final void onAdFailedToLoad(int paramInt)
+  public final void onAdFailedToLoad(int errorCode)
   {
-    super.onAdFailedToLoad(paramInt);
+    super.onAdFailedToLoad(errorCode);
     // GONE, so a failed banner takes no layout space.
     adView.setVisibility(View.GONE);
   }

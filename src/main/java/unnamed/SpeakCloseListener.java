@@ -7,15 +7,15 @@ import com.zentera.toeicword.practice.SpeakPractice;
 public final class SpeakCloseListener
   implements View.OnClickListener
 {
-  public SpeakCloseListener(SpeakPractice paramSpeakPractice)
+  public SpeakCloseListener(SpeakPractice practice)
   {
-    practice = paramSpeakPractice;
+    this.practice = practice;
   }
   final SpeakPractice practice;
   /**
    * Closes the speaking screen.
    */
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     practice.finish();
   }

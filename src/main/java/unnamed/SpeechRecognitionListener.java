@@ -13,24 +13,24 @@ import java.util.Locale;
 public final class SpeechRecognitionListener
   implements View.OnClickListener
 {
-  public SpeechRecognitionListener(SpeakPractice paramSpeakPractice)
+  public SpeechRecognitionListener(SpeakPractice practice)
   {
-    practice = paramSpeakPractice;
+    this.practice = practice;
   }
   final SpeakPractice practice;
   /**
    * The prompt reads practice.wordList at practice.index, so index must point into wordList when
    * this is tapped.
    */
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
-      Intent localIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-      localIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-      localIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.US.getLanguage());
-      localIntent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Phát âm '" + practice.wordList.get(practice.index).word + "'");
+      Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+      intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+      intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.US.getLanguage());
+      intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Phát âm '" + practice.wordList.get(practice.index).word + "'");
       try {
           // Request code 100 identifies this result when it returns to SpeakPractice.
-          practice.startActivityForResult(localIntent, 100);
+          practice.startActivityForResult(intent, 100);
       }
       catch (ActivityNotFoundException iex)
       {

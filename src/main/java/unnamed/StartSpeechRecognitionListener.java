@@ -15,13 +15,13 @@ import java.util.Locale;
 public final class StartSpeechRecognitionListener
   implements View.OnClickListener
 {
-  public StartSpeechRecognitionListener(TestActivity paramTestActivity)
+  public StartSpeechRecognitionListener(TestActivity activity)
   {
-    activity = paramTestActivity;
+    this.activity = activity;
   }
   
   final TestActivity activity;
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     // Offline, no recognizer is made: the speak button is re-enabled and a message is shown.
     if (!ErrorLogger.isNetworkAvailable(activity.getApplicationContext()))

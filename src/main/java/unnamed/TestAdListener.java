@@ -11,14 +11,14 @@ import com.zentera.toeicword.practice.TestActivity;
 public final class TestAdListener
   extends AdListener
 {
-  public TestAdListener(TestActivity paramTestActivity)
+  public TestAdListener(TestActivity activity)
   {
-    activity = paramTestActivity;
+    this.activity = activity;
   }
   final TestActivity activity;
-  public final void onAdFailedToLoad(int paramInt)
+  public final void onAdFailedToLoad(int errorCode)
   {
-    super.onAdFailedToLoad(paramInt);
+    super.onAdFailedToLoad(errorCode);
     activity.adView.setVisibility(View.GONE);
     // The typed-answer checks read isRunning to decide whether to show the banner.
     activity.isRunning = false;

@@ -8,9 +8,9 @@ import com.zentera.toeicword.practice.TestActivity;
 public final class TestInterstitialListener
   extends AdListener
 {
-  public TestInterstitialListener(TestActivity paramTestActivity)
+  public TestInterstitialListener(TestActivity activity)
   {
-    activity = paramTestActivity;
+    this.activity = activity;
   }
   final TestActivity activity;
   public final void onAdLoaded()

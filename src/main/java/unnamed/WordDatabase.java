@@ -34,10 +34,10 @@ public final class WordDatabase extends BaseDatabase {
         super.finalize();
     }
 
-    private WordDatabase(Context paramContext) {
-        super(paramContext, "audi.mp3", (byte) 0);
-        context = paramContext;
-        databasePath = new ContextWrapper(paramContext).getFilesDir().getAbsolutePath() + "/databases/";
+    private WordDatabase(Context context) {
+        super(context, "audi.mp3", (byte) 0);
+        this.context = context;
+        databasePath = new ContextWrapper(context).getFilesDir().getAbsolutePath() + "/databases/";
     }
 
     /**

@@ -18,9 +18,9 @@ public final class WordListAdapter2
   /**
    * The list is handed to ArrayAdapter, but getView below reads rows from Practice.topics.
    */
-  public WordListAdapter2(Practice practice,Activity paramActivity, ArrayList<SubjectSummary> paramArrayList)
+  public WordListAdapter2(Practice practice,Activity activity, ArrayList<SubjectSummary> topics)
   {
-    super(paramActivity,R.layout.wordlistlayout, paramArrayList);
+    super(activity,R.layout.wordlistlayout, topics);
     this.practice = practice;
   }
  final Practice practice;
@@ -30,19 +30,19 @@ public final class WordListAdapter2
    * A new row is inflated on every call and the recycled view is ignored. The position indexes
    * Practice.topics, so that list must match this adapter's list in order and size.
    */
-  public final View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
+  public final View getView(int position, View convertView, ViewGroup parent)
   {
-    View localView = practice.getLayoutInflater().inflate(layoutResId, null);
-    SubjectSummary localWordList = Practice.topics.get(paramInt);
-    TextView localTextView1 = (TextView)localView.findViewById(R.id.word);
-    TextView localTextView2 = (TextView)localView.findViewById(R.id.mean);
-    localTextView1.setText(localWordList.subject);
-    localTextView2.setText(localWordList.subjectMean);
+    View view = practice.getLayoutInflater().inflate(layoutResId, null);
+    SubjectSummary topic = Practice.topics.get(position);
+    TextView subjectText = (TextView)view.findViewById(R.id.word);
+    TextView meanText = (TextView)view.findViewById(R.id.mean);
+    subjectText.setText(topic.subject);
+    meanText.setText(topic.subjectMean);
     // The tick picks the topic for the practice menu (PracticeLaunchListener reads selected).
-    CheckBox localCheckBox = (CheckBox)localView.findViewById(R.id.topicCheck);
-    localCheckBox.setChecked(localWordList.selected);
-    localCheckBox.setOnCheckedChangeListener(new TopicCheckListener(localWordList));
-    return localView;
+    CheckBox topicCheck = (CheckBox)view.findViewById(R.id.topicCheck);
+    topicCheck.setChecked(topic.selected);
+    topicCheck.setOnCheckedChangeListener(new TopicCheckListener(topic));
+    return view;
     
   }
   

@@ -101,26 +101,26 @@ public class LockScreenReceiver extends BroadcastReceiver {
 
         windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 
-        WindowManager.LayoutParams localLayoutParams = new WindowManager.LayoutParams();
+        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
 
         // From API 26 on, app overlays must use TYPE_APPLICATION_OVERLAY, and older system window
         // types are rejected there.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            localLayoutParams.type =   WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+            layoutParams.type =   WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         }else {
-            localLayoutParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
+            layoutParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
         }
 
-        localLayoutParams.format = PixelFormat.RGBA_8888;
+        layoutParams.format = PixelFormat.RGBA_8888;
         // FLAG_SHOW_WHEN_LOCKED lets the window appear above the keyguard, and MATCH_PARENT in
         // both directions covers the whole screen.
-        localLayoutParams.flags = WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED;
-        localLayoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
-        localLayoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.flags = WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
 
         lockView = View.inflate(context,R.layout.lockscreen,null);
 
-            windowManager.addView(lockView, localLayoutParams);
+            windowManager.addView(lockView, layoutParams);
 
         // This is set only after addView returns, and both onReceive and dismissLock rely on it.
         PrefKeys.featureEnabled = true;
