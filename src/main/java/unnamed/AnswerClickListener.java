@@ -9,7 +9,7 @@ import com.zentera.toeicword.R;
 import com.zentera.toeicword.practice.TestActivity;
 
 /**
- * Marks the tapped choice as selected and stores its index (0-3) in correctCount.
+ * Marks the tapped choice as selected and stores its index (0-3) in selectedChoice.
  */
 public final class AnswerClickListener implements View.OnClickListener {
 
@@ -41,24 +41,24 @@ public final class AnswerClickListener implements View.OnClickListener {
 		((Button) v).setTextColor(ContextCompat.getColor(this.activity.getApplicationContext(),
 				R.color.white));
 
-		activity.skipButton.setBackgroundResource(R.drawable.button_answer_normal_bg);
-		activity.skipButton.setTextColor(ContextCompat.getColor(this.activity.getApplicationContext(),
+		activity.checkButton.setBackgroundResource(R.drawable.button_answer_normal_bg);
+		activity.checkButton.setTextColor(ContextCompat.getColor(this.activity.getApplicationContext(),
 				R.color.white));
 
-		// Each view id maps to one index. An unlisted id keeps the previous correctCount.
+		// Each view id maps to one index. An unlisted id keeps the previous selectedChoice.
 		if (v.getId() == R.id.choice1) {
-			activity.correctCount = 0;
+			activity.selectedChoice = 0;
 		}
 		if (v.getId() == R.id.choice2) {
-			activity.correctCount = 1;
+			activity.selectedChoice = 1;
 		}
 		if (v.getId() == R.id.choice3) {
-			activity.correctCount = 2;
+			activity.selectedChoice = 2;
 		}
 		if (v.getId() == R.id.choice4) {
-			activity.correctCount = 3;
+			activity.selectedChoice = 3;
 		}
-		// Picking any choice enables the skip button.
-		activity.skipButton.setEnabled(true);
+		// Picking any choice enables the check button.
+		activity.checkButton.setEnabled(true);
 	}
 }

@@ -16,13 +16,13 @@ public final class CheckAnswerListenerOne
   }
   final TestActivity activity;
   /**
-   * Opens the completion panel and grades the entry of choiceOrder at correctCount.
+   * Opens the completion panel and grades the entry of choiceOrder at selectedChoice.
    */
   public final void onClick(View view)
   {
     activity.completionLayout.setVisibility(View.VISIBLE);
     // Only the value 3 counts as correct.
-    if (activity.choiceOrder[activity.correctCount] == 3)
+    if (activity.choiceOrder[activity.selectedChoice] == 3)
     {
       new SoundEffectTask(activity.getApplicationContext(),activity.speakerButton,1000).execute();
       activity.completionTitle.setText("Chính xác");
@@ -38,7 +38,7 @@ public final class CheckAnswerListenerOne
       activity.completionMessage.setText("Đáp án chính xác là: " + activity.questions.get(activity.questionIndex).word);
       // choices is indexed by that same entry, so choices must hold an element at every value
       // choiceOrder contains. This variant shows the chosen word.
-      activity.completionHint.setText("Không phải: " + activity.choices.get(activity.choiceOrder[activity.correctCount]).word);
+      activity.completionHint.setText("Không phải: " + activity.choices.get(activity.choiceOrder[activity.selectedChoice]).word);
     }
   }
 }

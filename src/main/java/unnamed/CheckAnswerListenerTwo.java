@@ -16,13 +16,13 @@ public final class CheckAnswerListenerTwo
   }
   final TestActivity activity;
   /**
-   * Same grading rule as CheckAnswerListenerOne: the entry of choiceOrder at correctCount must
+   * Same grading rule as CheckAnswerListenerOne: the entry of choiceOrder at selectedChoice must
    * equal 3.
    */
   public final void onClick(View view)
   {
     activity.completionLayout.setVisibility(View.VISIBLE);
-    if (activity.choiceOrder[activity.correctCount] == 3)
+    if (activity.choiceOrder[activity.selectedChoice] == 3)
     {
       new SoundEffectTask(activity.getApplicationContext(),activity.speakerButton,1000).execute();
       activity.completionTitle.setText("Chính xác");

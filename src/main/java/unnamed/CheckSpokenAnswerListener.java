@@ -16,13 +16,13 @@ public final class CheckSpokenAnswerListener
   }
   final TestActivity activity;
   /**
-   * Same grading rule as CheckAnswerListenerOne: the entry of choiceOrder at correctCount must
+   * Same grading rule as CheckAnswerListenerOne: the entry of choiceOrder at selectedChoice must
    * equal 3.
    */
   public final void onClick(View view)
   {
     activity.completionLayout.setVisibility(View.VISIBLE);
-    if (activity.choiceOrder[activity.correctCount] == 3)
+    if (activity.choiceOrder[activity.selectedChoice] == 3)
     {
       new SoundEffectTask(activity.getApplicationContext(),activity.speakerButton,1000).execute();
       activity.completionTitle.setText("Chính xác");
@@ -38,7 +38,7 @@ public final class CheckSpokenAnswerListener
       activity.completionTitle.setTextColor(ContextCompat.getColor(activity.getApplicationContext(),R.color.red));
       // The meaning of the chosen option is shown, so choices must hold an element at that entry's
       // value.
-      activity.completionHint.setText("Không phải: " + activity.choices.get(activity.choiceOrder[activity.correctCount]).mean);
+      activity.completionHint.setText("Không phải: " + activity.choices.get(activity.choiceOrder[activity.selectedChoice]).mean);
     }
   }
 }

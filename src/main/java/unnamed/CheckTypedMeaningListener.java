@@ -24,7 +24,7 @@ public final class CheckTypedMeaningListener
   public final void onClick(View view)
   {
     // The banner is shown only when TestAdListener saw it load.
-    if (activity.isRunning) {
+    if (activity.adLoaded) {
       activity.adView.setVisibility(View.VISIBLE);
     }
     activity.completionLayout.setVisibility(View.VISIBLE);

@@ -20,7 +20,7 @@ public final class LockScreenRunnable implements Runnable {
     @Override
     public final void run() {
         View shown = LockScreenReceiver.lockView;
-        while (PrefKeys.featureEnabled && LockScreenReceiver.lockView == shown) {
+        while (PrefKeys.lockScreenShowing && LockScreenReceiver.lockView == shown) {
             LockScreenReceiver.getRefreshHandler(receiver).sendEmptyMessage(0);
             try {
                 Thread.sleep(60000 - System.currentTimeMillis() % 60000);

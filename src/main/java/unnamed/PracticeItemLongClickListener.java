@@ -28,26 +28,26 @@ public final class PracticeItemLongClickListener implements
 			final int position, long id) {
 
 		// Translucent, untitled full-screen dialog that hosts the menu.
-		final Dialog rename_subject = new Dialog(practice, android.R.style.Theme_Translucent_NoTitleBar);
-		rename_subject.setContentView(R.layout.setting_bottom_dialog);
-		rename_subject.show();
-		TextView editSubject = (TextView) rename_subject
+		final Dialog menuDialog = new Dialog(practice, android.R.style.Theme_Translucent_NoTitleBar);
+		menuDialog.setContentView(R.layout.setting_bottom_dialog);
+		menuDialog.show();
+		TextView editSubject = (TextView) menuDialog
 				.findViewById(R.id.editSubject);
-		TextView deleteSubject = (TextView) rename_subject
+		TextView deleteSubject = (TextView) menuDialog
 				.findViewById(R.id.deleteSubject);
-		TextView openSubject = (TextView) rename_subject
+		TextView openSubject = (TextView) menuDialog
 				.findViewById(R.id.openSubject);
 
 		// Each action captures this position. If Practice.topics changes while the menu is open,
 		// the position may point at a different topic.
 		editSubject
-				.setOnClickListener(new PracticeEditClickListener(this, rename_subject, position));
+				.setOnClickListener(new PracticeEditClickListener(this, menuDialog, position));
 
 		
 
-		openSubject.setOnClickListener(new PracticeOpenClickListener(this, position, rename_subject));
+		openSubject.setOnClickListener(new PracticeOpenClickListener(this, position, menuDialog));
 
-		deleteSubject.setOnClickListener(new PracticeDeleteClickListener(this, position, rename_subject));
+		deleteSubject.setOnClickListener(new PracticeDeleteClickListener(this, position, menuDialog));
 
 		// Returning true consumes the long press, so the ordinary item click does not also fire.
 		return true;

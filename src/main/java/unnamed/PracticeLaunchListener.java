@@ -59,17 +59,17 @@ public final class PracticeLaunchListener
 			// The returned instance is not kept; the static filter call below does the query.
 			WordDatabase.getInstance(practice.getApplicationContext());
 			String[] subjectArgs = subjects.toArray(new String[0]);
-			ArrayList<WordItem> words = WordDatabase.getWordsFiltered(whereClause, practice.promoShown, subjectArgs);
+			ArrayList<WordItem> words = WordDatabase.getWordsFiltered(whereClause, practice.allWords, subjectArgs);
 
 			// No activity is started for an empty result.
 			if (!words.isEmpty())
 			{
 				// Each target gets the same clause as "Subject", its names as "SubjectArgs" and the
-				// same promoShown as "All" that were used for this check.
+				// same allWords as "All" that were used for this check.
 				if (view.getId() == R.id.menu_listen)
 				{
 					Intent intent = new Intent(practice.getApplicationContext(), ListenPractice.class);
-					intent.putExtra("All", practice.promoShown);
+					intent.putExtra("All", practice.allWords);
 					intent.putExtra("Subject", whereClause);
 					intent.putExtra("SubjectArgs", subjectArgs);
 					practice.startActivity(intent);
@@ -79,7 +79,7 @@ public final class PracticeLaunchListener
 					Intent intent = new Intent(practice.getApplicationContext(), FlipPractice.class);
 					intent.putExtra("Subject", whereClause);
 					intent.putExtra("SubjectArgs", subjectArgs);
-					intent.putExtra("All", practice.promoShown);
+					intent.putExtra("All", practice.allWords);
 					practice.startActivity(intent);
 				}
 				if (view.getId() == R.id.menu_speak)
@@ -88,7 +88,7 @@ public final class PracticeLaunchListener
 					// The speak and both test screens add FLAG_ACTIVITY_NEW_TASK; listen and read
 					// do not.
 					Intent intent = new Intent(practice.getApplicationContext(), SpeakPractice.class);
-					intent.putExtra("All", practice.promoShown);
+					intent.putExtra("All", practice.allWords);
 					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
 					intent.putExtra("Subject", whereClause);
@@ -100,7 +100,7 @@ public final class PracticeLaunchListener
 				{
 					Intent intent = new Intent(practice.getApplicationContext(), TracNghiemPractice.class);
 					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-					intent.putExtra("All", practice.promoShown);
+					intent.putExtra("All", practice.allWords);
 					intent.putExtra("Subject", whereClause);
 					intent.putExtra("SubjectArgs", subjectArgs);
 					practice.startActivity(intent);
@@ -109,7 +109,7 @@ public final class PracticeLaunchListener
 				{
 					Intent intent = new Intent(practice.getApplicationContext(), LuyenNghePractice.class);
 					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-					intent.putExtra("All", practice.promoShown);
+					intent.putExtra("All", practice.allWords);
 					intent.putExtra("Subject", whereClause);
 					intent.putExtra("SubjectArgs", subjectArgs);
 					practice.startActivity(intent);

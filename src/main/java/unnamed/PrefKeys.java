@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PrefKeys {
 
-	public static boolean featureEnabled = false;
+	public static boolean lockScreenShowing = false;
 	public static String prefsName = "test_prefs";
 	public static String currentKey = "test_current";
 	public static String turnKey = "test_turn";

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdListener;
 import com.zentera.toeicword.practice.TestActivity;
 
 /**
- * Keeps activity.isRunning equal to whether the banner loaded.
+ * Keeps activity.adLoaded equal to whether the banner loaded.
  */
 public final class TestAdListener
   extends AdListener
@@ -20,14 +20,14 @@ public final class TestAdListener
   {
     super.onAdFailedToLoad(errorCode);
     activity.adView.setVisibility(View.GONE);
-    // The typed-answer checks read isRunning to decide whether to show the banner.
-    activity.isRunning = false;
+    // The typed-answer checks read adLoaded to decide whether to show the banner.
+    activity.adLoaded = false;
   }
   
   public final void onAdLoaded()
   {
     super.onAdLoaded();
     activity.adView.setVisibility(View.VISIBLE);
-    activity.isRunning = true;
+    activity.adLoaded = true;
   }
 }

@@ -40,8 +40,8 @@ public class NotifyActivity extends AppCompatActivity {
     SwitchCompat notifySpeakSwitch;
     SwitchCompat notifyRungSwitch;
 
-    Button timeStartButton;
-    Button timeStopButton;
+    Button countIncreaseButton;
+    Button countDecreaseButton;
     public TextView totalText;
 
     public TextView timeStartText;
@@ -87,8 +87,8 @@ public class NotifyActivity extends AppCompatActivity {
         notifySpeakSwitch = (SwitchCompat) findViewById(R.id.notifySpeakSwitch);
         notifyRungSwitch = (SwitchCompat) findViewById(R.id.notifyRungSwitch);
 
-        timeStartButton = (Button) findViewById(R.id.timeDecreaseButton);
-        timeStopButton = (Button) findViewById(R.id.timeIncreaseButton);
+        countIncreaseButton = (Button) findViewById(R.id.timeDecreaseButton);
+        countDecreaseButton = (Button) findViewById(R.id.timeIncreaseButton);
         totalText = (TextView) findViewById(R.id.timeRawText);
 
         timeStartText = (TextView) findViewById(R.id.phoneCountRawText);
@@ -105,8 +105,8 @@ public class NotifyActivity extends AppCompatActivity {
         timeStartText.setText(prefs.getInt("notify_time_start",8)+":00");
         timeStopText.setText(prefs.getInt("notify_time_stop",20)+":00");
 
-        timeStartButton.setOnClickListener(new NotifyCountIncreaseListener(NotifyActivity.this));
-        timeStopButton.setOnClickListener(new NotifyCountDecreaseListener(NotifyActivity.this));
+        countIncreaseButton.setOnClickListener(new NotifyCountIncreaseListener(NotifyActivity.this));
+        countDecreaseButton.setOnClickListener(new NotifyCountDecreaseListener(NotifyActivity.this));
 
         // Prefs replace the field initialisers, so an unset "notify_speak" or "notify_rung" shows
         // as off even though the fields start true.

@@ -73,10 +73,10 @@ public class LockScreenReceiver extends BroadcastReceiver {
         this.context = context;
 
         // SCREEN_ON also reaches this receiver through the service's filter but is ignored here.
-        // featureEnabled being true means an overlay is already added, so another screen-off does
+        // lockScreenShowing being true means an overlay is already added, so another screen-off does
         // not stack a second one.
         if(action.equals(Intent.ACTION_SCREEN_OFF) || action.equals(Intent.ACTION_BOOT_COMPLETED)) {
-            if(!PrefKeys.featureEnabled && !CallReceiver.callActive) {
+            if(!PrefKeys.lockScreenShowing && !CallReceiver.callActive) {
                 showLockScreen();
             }
         }
@@ -88,11 +88,11 @@ public class LockScreenReceiver extends BroadcastReceiver {
      * no overlay is shown, it does nothing.
      */
     public static void dismissLock(){
-        if(PrefKeys.featureEnabled && windowManager != null && lockView != null) {
+        if(PrefKeys.lockScreenShowing && windowManager != null && lockView != null) {
             windowManager.removeViewImmediate(lockView);
             windowManager = null;
             lockView = null;
-            PrefKeys.featureEnabled = false;
+            PrefKeys.lockScreenShowing = false;
         }
     }
     @SuppressLint("NewApi")
@@ -123,7 +123,7 @@ public class LockScreenReceiver extends BroadcastReceiver {
             windowManager.addView(lockView, layoutParams);
 
         // This is set only after addView returns, and both onReceive and dismissLock rely on it.
-        PrefKeys.featureEnabled = true;
+        PrefKeys.lockScreenShowing = true;
 
         Drawable background;
         // The current wallpaper becomes the overlay's background.

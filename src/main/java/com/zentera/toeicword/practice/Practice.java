@@ -47,7 +47,7 @@ public class Practice extends AppCompatActivity {
 
     public static ArrayList<SubjectSummary> topics;
     ListView topicList;
-    public boolean promoShown = false;
+    public boolean allWords = false;
 
     /**
      * Public static entry so classes outside Practice can reach the private showPromo.
@@ -190,17 +190,17 @@ public class Practice extends AppCompatActivity {
 
         // Lookups go through the dialog, after its setContentView, because the rows are in its
         // layout, not the activity's.
-        final LinearLayout menu_practice1 = menuDialog.findViewById(R.id.menu_practice1);
-        final LinearLayout menu_practice2 = menuDialog.findViewById(R.id.menu_speak);
-        final LinearLayout menu_practice3 = menuDialog.findViewById(R.id.menu_flash_card);
-        final LinearLayout menu_practice5 = menuDialog.findViewById(R.id.menu_listen2);
-        final LinearLayout menu_practice6 = menuDialog.findViewById(R.id.menu_listen);
+        final LinearLayout menuPractice1 = menuDialog.findViewById(R.id.menu_practice1);
+        final LinearLayout menuSpeak = menuDialog.findViewById(R.id.menu_speak);
+        final LinearLayout menuFlashCard = menuDialog.findViewById(R.id.menu_flash_card);
+        final LinearLayout menuListen2 = menuDialog.findViewById(R.id.menu_listen2);
+        final LinearLayout menuListen = menuDialog.findViewById(R.id.menu_listen);
 
-        menu_practice1.setOnClickListener(new PracticeLaunchListener(this));
-        menu_practice2.setOnClickListener(new PracticeLaunchListener(this));
-        menu_practice3.setOnClickListener(new PracticeLaunchListener(this));
-        menu_practice5.setOnClickListener(new PracticeLaunchListener(this));
-        menu_practice6.setOnClickListener(new PracticeLaunchListener(this));
+        menuPractice1.setOnClickListener(new PracticeLaunchListener(this));
+        menuSpeak.setOnClickListener(new PracticeLaunchListener(this));
+        menuFlashCard.setOnClickListener(new PracticeLaunchListener(this));
+        menuListen2.setOnClickListener(new PracticeLaunchListener(this));
+        menuListen.setOnClickListener(new PracticeLaunchListener(this));
 
     }
 }

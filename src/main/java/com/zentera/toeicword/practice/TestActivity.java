@@ -75,14 +75,14 @@ public class TestActivity extends AppCompatActivity {
     /** choiceN shows choices.get(choiceOrder[N - 1]). */
     public int[] choiceOrder = new int[]{0, 1, 2, 3};
     /** Slot (0..3) of the picked choice, set by AnswerClickListener. */
-    public int correctCount = 0;
+    public int selectedChoice = 0;
 
     public Button choice1;
     public Button choice2;
     public Button choice3;
     public Button choice4;
     /** Check button of the choice kinds; the first pick enables it. */
-    public Button skipButton;
+    public Button checkButton;
     public Button submitButton;
     public Button hintButton;
     public Button speakButton;
@@ -100,7 +100,7 @@ public class TestActivity extends AppCompatActivity {
 
     public AdView adView;
     /** True while the banner is loaded (TestAdListener). */
-    public boolean isRunning = false;
+    public boolean adLoaded = false;
     public InterstitialAd interstitialAd;
 
     /** Recognizer intent of the last start, reused when listening restarts. */
@@ -154,7 +154,7 @@ public class TestActivity extends AppCompatActivity {
         choice2 = findViewById(R.id.choice2);
         choice3 = findViewById(R.id.choice3);
         choice4 = findViewById(R.id.choice4);
-        skipButton = findViewById(R.id.checkButton);
+        checkButton = findViewById(R.id.checkButton);
         answerInput = findViewById(R.id.answerInput);
         hintText = findViewById(R.id.hintText);
         hintButton = findViewById(R.id.hintButton);
@@ -270,25 +270,25 @@ public class TestActivity extends AppCompatActivity {
         typeLayout.setVisibility(kind == 3 || kind == 4 ? View.VISIBLE : View.GONE);
         speechLayout.setVisibility(kind == 5 ? View.VISIBLE : View.GONE);
         // The keyboard needs the room of the banner while an answer is typed.
-        adView.setVisibility(isRunning && kind != 3 && kind != 4 ? View.VISIBLE : View.GONE);
+        adView.setVisibility(adLoaded && kind != 3 && kind != 4 ? View.VISIBLE : View.GONE);
 
         switch (kind) {
             case 0://nghĩa → chọn từ
                 questionText.setText(question.mean);
                 showChoices(question, false);
-                skipButton.setOnClickListener(new CheckAnswerListenerOne(this));
+                checkButton.setOnClickListener(new CheckAnswerListenerOne(this));
                 speakerButton.setOnClickListener(new ReplayAudioListenerOne(this, question));
                 break;
             case 1://từ → chọn nghĩa
                 questionText.setText(question.word + " (" + question.type + ") " + question.phonetic);
                 showChoices(question, true);
-                skipButton.setOnClickListener(new CheckAnswerListenerTwo(this));
+                checkButton.setOnClickListener(new CheckAnswerListenerTwo(this));
                 speakerButton.setOnClickListener(new ReplayAudioListenerTwo(this, question));
                 break;
             case 2://nghe → chọn nghĩa
                 questionText.setText(getString(R.string.test_listen_question));
                 showChoices(question, true);
-                skipButton.setOnClickListener(new CheckSpokenAnswerListener(this));
+                checkButton.setOnClickListener(new CheckSpokenAnswerListener(this));
                 speakerButton.setOnClickListener(new ReplayAudioListenerThree(this, question));
                 TtsSpeaker.getInstance(getApplicationContext()).play("" + question.id);
                 break;
@@ -331,9 +331,9 @@ public class TestActivity extends AppCompatActivity {
             buttons[i].setBackgroundResource(R.drawable.button_answer_option_normal_bg);
             buttons[i].setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.black));
         }
-        skipButton.setBackgroundResource(R.drawable.button_answer_option_normal_bg);
-        skipButton.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.black));
-        skipButton.setEnabled(false);
+        checkButton.setBackgroundResource(R.drawable.button_answer_option_normal_bg);
+        checkButton.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.black));
+        checkButton.setEnabled(false);
     }
 
     private void showInput(TextWatcher watcher, String hint) {

@@ -67,7 +67,7 @@ public class LockScreenTest {
     public void clearLock() {
         LockScreenReceiver.windowManager = null;
         LockScreenReceiver.lockView = null;
-        PrefKeys.featureEnabled = false;
+        PrefKeys.lockScreenShowing = false;
         CallReceiver.callActive = false;
     }
 
@@ -230,7 +230,7 @@ public class LockScreenTest {
         app.sendBroadcast(ringing);
         ShadowLooper.idleMainLooper();
         assertFalse(shows(shown));
-        assertFalse(PrefKeys.featureEnabled);
+        assertFalse(PrefKeys.lockScreenShowing);
 
         // while the phone rings the screen going off shows nothing
         screenOff();

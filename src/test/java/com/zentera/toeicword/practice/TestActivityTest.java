@@ -127,12 +127,12 @@ public class TestActivityTest {
             assertEquals(i == 3 || i == 4, shown(a, R.id.typeLayout));
             assertEquals(i == 5, shown(a, R.id.speechLayout));
             if (i <= 2) {
-                assertFalse(a.skipButton.isEnabled());
+                assertFalse(a.checkButton.isEnabled());
                 Button right = choice(a, true);
                 assertEquals(i == 0 ? word.word : word.mean, right.getText().toString());
                 right.performClick();
-                assertTrue(a.skipButton.isEnabled());
-                a.skipButton.performClick();
+                assertTrue(a.checkButton.isEnabled());
+                a.checkButton.performClick();
             } else if (i == 3) {
                 assertEquals(word.word + " (" + word.type + ") " + word.phonetic, text(a, R.id.questionText));
                 type(a, word.mean);
@@ -175,7 +175,7 @@ public class TestActivityTest {
         Button wrong = choice(a, false);
         String picked = wrong.getText().toString();
         wrong.performClick();
-        a.skipButton.performClick();
+        a.checkButton.performClick();
         assertEquals("Không chính xác", text(a, R.id.completionTitle));
         assertEquals("Đáp án chính xác là: " + word.word, text(a, R.id.completionMessage));
         assertEquals("Không phải: " + picked, text(a, R.id.completionHint));
@@ -183,7 +183,7 @@ public class TestActivityTest {
         a.findViewById(R.id.nextButton).performClick();
         word = asked(a);
         choice(a, false).performClick();
-        a.skipButton.performClick();
+        a.checkButton.performClick();
         assertEquals("Không chính xác", text(a, R.id.completionTitle));
         assertEquals("Đáp án đúng là: " + word.word, text(a, R.id.completionMessage));
         assertEquals(word.mean, text(a, R.id.completionHint));
@@ -193,7 +193,7 @@ public class TestActivityTest {
         word = asked(a);
         choice(a, false).performClick();
         choice(a, true).performClick();
-        a.skipButton.performClick();
+        a.checkButton.performClick();
         assertEquals("Chính xác", text(a, R.id.completionTitle));
         assertEquals(word.mean, text(a, R.id.completionHint));
     }
@@ -268,7 +268,7 @@ public class TestActivityTest {
         assertEquals("3/" + a.questions.size(), text(a, R.id.counter));
         assertEquals(a.questions.get(2).id, asked(a).id);
         choice(a, true).performClick();
-        a.skipButton.performClick();
+        a.checkButton.performClick();
         a.findViewById(R.id.resetButton).performClick();
         assertFalse(shown(a, R.id.completionLayout));
         assertEquals("1/" + a.questions.size(), text(a, R.id.counter));
