@@ -17,7 +17,7 @@ public final class AddWordSpinnerListener implements AdapterView.OnItemSelectedL
      * saving.
      */
     @Override
-    public final void onItemSelected(AdapterView<?> adapterView, View view, int n, long n2) {
+    public final void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
     }
 
     @Override

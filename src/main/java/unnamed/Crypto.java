@@ -19,22 +19,22 @@ public final class Crypto {
 
 		String returnValue = "";
 		try {
-			Cipher ciper = Cipher.getInstance("AES/CBC/PKCS5Padding");
+			Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
 			byte[] ivVal = new byte[16];
-			final int someVarName = 16;
+			final int keyLength = 16;
 			// Longer key material is cut to 16 bytes. Shorter material leaves trailing zero bytes.
 			// The key is always 16 bytes (AES-128).
-			int copyLengthOfKeyMatherial = keyMaterial.getBytes("UTF-8").length <= someVarName ? keyMaterial
+			int copyLength = keyMaterial.getBytes("UTF-8").length <= keyLength ? keyMaterial
 					.getBytes("UTF-8").length
-					: someVarName;
-			System.arraycopy(keyMaterial.getBytes("UTF-8"), 0, ivVal, 0, copyLengthOfKeyMatherial);
+					: keyLength;
+			System.arraycopy(keyMaterial.getBytes("UTF-8"), 0, ivVal, 0, copyLength);
 			SecretKeySpec skeySpec = new SecretKeySpec(ivVal, "AES");
 			IvParameterSpec iv = new IvParameterSpec(ivVal);
-			ciper.init(Cipher.ENCRYPT_MODE, skeySpec, iv);
+			cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv);
 
 			// With a fixed key and IV, equal input always gives equal output, so the result can
 			// name files.
-			byte[] encrypted = ciper.doFinal(value.getBytes("UTF-8"));
+			byte[] encrypted = cipher.doFinal(value.getBytes("UTF-8"));
 			returnValue = Base64.encodeToString(encrypted, Base64.DEFAULT);
 
 		} catch (Exception e) {
@@ -52,16 +52,16 @@ public final class Crypto {
 		String returnValue = "";
 		try {
 
-			Cipher ciper = Cipher.getInstance("AES/CBC/PKCS5Padding");
+			Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
 			byte[] ivVal = new byte[16];
 			int copyLength = keyMaterial.getBytes("UTF-8").length <= 16 ? keyMaterial
 					.getBytes("UTF-8").length : 16;
 			System.arraycopy(keyMaterial.getBytes("UTF-8"), 0, ivVal, 0, copyLength);
 			SecretKeySpec skeySpec = new SecretKeySpec(ivVal, "AES");
 			IvParameterSpec iv = new IvParameterSpec(ivVal);
-			ciper.init(Cipher.DECRYPT_MODE, skeySpec, iv);
-			byte[] plaintext1 = ciper.doFinal(Base64.decode(encrypted, Base64.DEFAULT));
-			returnValue = new String(plaintext1, "UTF-8");
+			cipher.init(Cipher.DECRYPT_MODE, skeySpec, iv);
+			byte[] plaintext = cipher.doFinal(Base64.decode(encrypted, Base64.DEFAULT));
+			returnValue = new String(plaintext, "UTF-8");
 		} catch (Exception e) {
 
 			ErrorLogger.log(e);

@@ -10,9 +10,9 @@ public final class HarmfulAppsDataCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Reads id 2 as a string, id 3 as a byte array and id 4 as an int; other ids are skipped.
         int length = ParcelReader.readHeader(parcel);
-        byte[] byteArray = null;
-        String string = null;
-        int n = 0;
+        byte[] apkSha256 = null;
+        String apkPackageName = null;
+        int apkCategory = 0;
         while (parcel.dataPosition() < length) {
             final int header = parcel.readInt();
             // the field id is kept in the low 16 bits of the header
@@ -22,15 +22,15 @@ public final class HarmfulAppsDataCreator implements Parcelable.Creator {
                     continue;
                 }
                 case 2: {
-                    string = ParcelReader.readString(parcel, header);
+                    apkPackageName = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 3: {
-                    byteArray = ParcelReader.readByteArray(parcel, header);
+                    apkSha256 = ParcelReader.readByteArray(parcel, header);
                     continue;
                 }
                 case 4: {
-                    n = ParcelReader.readInt(parcel, header);
+                    apkCategory = ParcelReader.readInt(parcel, header);
                     continue;
                 }
             }
@@ -38,11 +38,11 @@ public final class HarmfulAppsDataCreator implements Parcelable.Creator {
         ParcelReader.finishHeader(parcel, length);
         // Missing fields stay null or 0. Argument order is string, bytes, int, matching ids 2, 3,
         // 4.
-        return new HarmfulAppsData(string, byteArray, n);
+        return new HarmfulAppsData(apkPackageName, apkSha256, apkCategory);
     }
 
     @Override
-    public final Object[] newArray(int n) {
-        return new HarmfulAppsData[n];
+    public final Object[] newArray(int size) {
+        return new HarmfulAppsData[size];
     }
 }

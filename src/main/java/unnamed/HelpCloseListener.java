@@ -11,8 +11,8 @@ import com.zentera.toeicword.HelpActivity;
 public class HelpCloseListener implements View.OnClickListener {
     private final HelpActivity mActivity;
 
-    public HelpCloseListener(HelpActivity main) {
-        mActivity = main;
+    public HelpCloseListener(HelpActivity activity) {
+        mActivity = activity;
     }
 
     @Override

@@ -43,8 +43,8 @@ public final class ListenProgressTask extends AsyncTask {
 
 			// The silent setting is re-read on every cycle, so a change takes effect from the next
 			// word.
-			SharedPreferences sh = practice.getSharedPreferences("mydata", Context.MODE_PRIVATE);
-			boolean isSilent = sh.getBoolean(PrefKeys.silentModeKey, false);
+			SharedPreferences prefs = practice.getSharedPreferences("mydata", Context.MODE_PRIVATE);
+			boolean isSilent = prefs.getBoolean(PrefKeys.silentModeKey, false);
 
 			if (!isSilent) {
 				TtsSpeaker speaker = TtsSpeaker.getInstance(practice.getApplicationContext());
@@ -73,14 +73,14 @@ public final class ListenProgressTask extends AsyncTask {
 
 		super.onProgressUpdate(progress);
 
-		LinearLayout l = (LinearLayout) practice.findViewById(R.id.listenWordLayout);
+		LinearLayout wordLayout = (LinearLayout) practice.findViewById(R.id.listenWordLayout);
 
 		practice.errorLogger = ErrorLogger.getInstance();
 
-		Animation a3 = AnimationUtils.loadAnimation(practice.getApplicationContext(), android.R.anim.slide_in_left);
+		Animation slide = AnimationUtils.loadAnimation(practice.getApplicationContext(), android.R.anim.slide_in_left);
 		// Stretches the slide-in to three times its normal duration.
-		a3.scaleCurrentDuration(3f);
-		l.startAnimation(a3);
+		slide.scaleCurrentDuration(3f);
+		wordLayout.startAnimation(slide);
 
 		// progress[0] is already wrapped by the loop, so it is within words.
 		WordItem word = practice.words.get(progress[0]);

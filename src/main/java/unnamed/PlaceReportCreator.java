@@ -11,28 +11,28 @@ public final class PlaceReportCreator implements Parcelable.Creator {
         // readHeader gives this object's end position; fields are read until the parcel reaches
         // it.
         int length = ParcelReader.readHeader(parcel);
-        String string = null;
-        String string2 = null;
-        String string3 = null;
-        int n = 0;
+        String tag = null;
+        String placeId = null;
+        String source = null;
+        int versionCode = 0;
         while (parcel.dataPosition() < length) {
             final int header = parcel.readInt();
             // the field id is kept in the low 16 bits of the header
             switch (0xffff & header) {
                 case 1: {
-                    n = ParcelReader.readInt(parcel, header);
+                    versionCode = ParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    string2 = ParcelReader.readString(parcel, header);
+                    placeId = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 3: {
-                    string = ParcelReader.readString(parcel, header);
+                    tag = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 4: {
-                    string3 = ParcelReader.readString(parcel, header);
+                    source = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 // Unknown ids are skipped so parcels carrying extra fields still parse.
@@ -45,11 +45,11 @@ public final class PlaceReportCreator implements Parcelable.Creator {
         ParcelReader.finishHeader(parcel, length);
         // Fields absent from the parcel keep their defaults, 0 and null. Arguments go in id order
         // 1, 2, 3, 4.
-        return new PlaceReport(n, string2, string, string3);
+        return new PlaceReport(versionCode, placeId, tag, source);
     }
 
     @Override
-    public final Object[] newArray(int n) {
-        return new PlaceReport[n];
+    public final Object[] newArray(int size) {
+        return new PlaceReport[size];
     }
 }

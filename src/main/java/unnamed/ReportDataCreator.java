@@ -12,8 +12,8 @@ public final class ReportDataCreator implements Parcelable.Creator {
         // Id 2 is a long and id 3 an array whose elements HarmfulAppsData.CREATOR builds. Other
         // ids are skipped.
         int length = ParcelReader.readHeader(parcel);
-        long n = 0L;
-        HarmfulAppsData[] typedArray = null;
+        long lastScanTimeMs = 0L;
+        HarmfulAppsData[] harmfulApps = null;
         while (parcel.dataPosition() < length) {
             final int header = parcel.readInt();
             // the field id is kept in the low 16 bits of the header
@@ -23,22 +23,22 @@ public final class ReportDataCreator implements Parcelable.Creator {
                     continue;
                 }
                 case 2: {
-                    n = ParcelReader.readLong(parcel, header);
+                    lastScanTimeMs = ParcelReader.readLong(parcel, header);
                     continue;
                 }
                 case 3: {
-                    typedArray = ParcelReader.<HarmfulAppsData>readTypedArray(parcel, header, HarmfulAppsData.CREATOR);
+                    harmfulApps = ParcelReader.<HarmfulAppsData>readTypedArray(parcel, header, HarmfulAppsData.CREATOR);
                     continue;
                 }
             }
         }
         ParcelReader.finishHeader(parcel, length);
         // Absent fields give 0L and null; zzd takes the long first, then the array.
-        return new zzd(n, typedArray);
+        return new zzd(lastScanTimeMs, harmfulApps);
     }
 
     @Override
-    public final Object[] newArray(int n) {
-        return new zzd[n];
+    public final Object[] newArray(int size) {
+        return new zzd[size];
     }
 }

@@ -12,8 +12,8 @@ public final class SafeBrowsingDataCreator implements Parcelable.Creator {
         // Id 2 is a string and id 3 a nested DataHolder read with DataHolder.CREATOR; any other id
         // is skipped.
         int length = ParcelReader.readHeader(parcel);
-        DataHolder parcelable = null;
-        String string = null;
+        DataHolder dataHolder = null;
+        String metadata = null;
         while (parcel.dataPosition() < length) {
             final int header = parcel.readInt();
             // the field id is kept in the low 16 bits of the header
@@ -23,22 +23,22 @@ public final class SafeBrowsingDataCreator implements Parcelable.Creator {
                     continue;
                 }
                 case 2: {
-                    string = ParcelReader.readString(parcel, header);
+                    metadata = ParcelReader.readString(parcel, header);
                     continue;
                 }
                 case 3: {
-                    parcelable = ParcelReader.<DataHolder>readParcelable(parcel, header, DataHolder.CREATOR);
+                    dataHolder = ParcelReader.<DataHolder>readParcelable(parcel, header, DataHolder.CREATOR);
                     continue;
                 }
             }
         }
         ParcelReader.finishHeader(parcel, length);
         // Either argument is null when its field was not in the parcel.
-        return new SafeBrowsingData(string, parcelable);
+        return new SafeBrowsingData(metadata, dataHolder);
     }
 
     @Override
-    public final Object[] newArray(int n) {
-        return new SafeBrowsingData[n];
+    public final Object[] newArray(int size) {
+        return new SafeBrowsingData[size];
     }
 }

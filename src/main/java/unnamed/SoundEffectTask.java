@@ -48,7 +48,7 @@ public final class SoundEffectTask extends AsyncTask<Void, Void, Void> {
 	// 1000 plays the "correct" sound, 1001 the failure sound, anything else the word's audio
 	private Void playSound() {
 		try {
-			MediaPlayer sp;
+			MediaPlayer mediaPlayer;
 			AssetFileDescriptor afd;
 
 			// Asset names are the Crypto output passed through toFileName. The key material must
@@ -64,24 +64,24 @@ public final class SoundEffectTask extends AsyncTask<Void, Void, Void> {
 			afd = context.getAssets().openFd("c/" + ErrorLogger.toFileName(Crypto.encrypt(soundId + "")) + ".mp3");
 
 			// Made once the sound is found, so a missing one leaves no player behind.
-			sp = new MediaPlayer();
-			if (sp.isPlaying()) {
-				sp.stop();
-				sp.release();
-				sp = new MediaPlayer();
+			mediaPlayer = new MediaPlayer();
+			if (mediaPlayer.isPlaying()) {
+				mediaPlayer.stop();
+				mediaPlayer.release();
+				mediaPlayer = new MediaPlayer();
 			}
-			sp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+			mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
 
-			sp.setLooping(false);
+			mediaPlayer.setLooping(false);
 
-			sp.setVolume(100, 100);
+			mediaPlayer.setVolume(100, 100);
 			// The descriptor can be closed once setDataSource has taken it.
 			afd.close();
-			sp.setOnPreparedListener(new SoundPreparedListener(this));
+			mediaPlayer.setOnPreparedListener(new SoundPreparedListener(this));
 			// Freed when the sound ends, as TtsSpeaker's players are.
-			sp.setOnCompletionListener(new CompletionReleaseListener(null));
+			mediaPlayer.setOnCompletionListener(new CompletionReleaseListener(null));
 			// prepareAsync returns at once. Playback starts in SoundPreparedListener.
-			sp.prepareAsync();
+			mediaPlayer.prepareAsync();
 
 			// Keeps the stop icon up for one second. Longer sounds keep playing after the icon
 			// resets.

@@ -21,7 +21,7 @@ public final class StarDatabaseHelper
     private Context context;
 
     @Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     private StarDatabaseHelper(Context context) {
@@ -48,73 +48,73 @@ public final class StarDatabaseHelper
     }
 
     @Override
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         // Column order is relied on: _id at 0, word_id at 1, which the getInt(1) reads below
         // depend on.
-        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS " + tableName + " (_id integer primary key autoincrement, word_id integer)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + tableName + " (_id integer primary key autoincrement, word_id integer)");
     }
 
     /**
      * No duplicate check is made, so the same word id can be stored twice. removeWordId deletes
      * every copy.
      */
-    public static void addWordId(int i) {
+    public static void addWordId(int wordId) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("word_id", i);
+        contentValues.put("word_id", wordId);
         getDatabase().insert(tableName, null, contentValues);
     }
 
     public static ArrayList<Integer> getAllWordIds() {
-        ArrayList<Integer> arrayList = new ArrayList<>();
+        ArrayList<Integer> wordIds = new ArrayList<>();
         // _id autoincrements, so descending order puts the most recently starred word first.
-        String str = "select * from " + tableName + " order by _id DESC";
-        Cursor rawQuery = getDatabase().rawQuery(str, null);
-        if (rawQuery != null && rawQuery.getCount() > 0) {
-            while (rawQuery.moveToNext()) {
-                arrayList.add(rawQuery.getInt(1));
+        String query = "select * from " + tableName + " order by _id DESC";
+        Cursor cursor = getDatabase().rawQuery(query, null);
+        if (cursor != null && cursor.getCount() > 0) {
+            while (cursor.moveToNext()) {
+                wordIds.add(cursor.getInt(1));
             }
         }
-        rawQuery.close();
-        return arrayList;
+        cursor.close();
+        return wordIds;
     }
 
     public static int getRandomWordId() {
         // Time-based id in 1..500, used when no word is starred
-        int currentTimeMillis = (int) (System.currentTimeMillis() % 500) + 1;
+        int wordId = (int) (System.currentTimeMillis() % 500) + 1;
         // A row, if any, overrides the fallback. With an empty table, a clock ending in 1234 ms
         // gives 234 + 1 = 235.
-        String str = "select * from " + tableName + " order by RANDOM() limit 1 ";
-        Cursor rawQuery = getDatabase().rawQuery(str, null);
-        if (rawQuery != null && rawQuery.getCount() > 0) {
-            while (rawQuery.moveToNext()) {
-                currentTimeMillis = rawQuery.getInt(1);
+        String query = "select * from " + tableName + " order by RANDOM() limit 1 ";
+        Cursor cursor = getDatabase().rawQuery(query, null);
+        if (cursor != null && cursor.getCount() > 0) {
+            while (cursor.moveToNext()) {
+                wordId = cursor.getInt(1);
             }
         }
-        rawQuery.close();
-        return currentTimeMillis;
+        cursor.close();
+        return wordId;
     }
 
-    public static boolean containsWordId(int i) {
-        String str = "select * from " + tableName + " where word_id =  " + i;
-        Cursor rawQuery = getDatabase().rawQuery(str, null);
-        if (rawQuery == null || rawQuery.getCount() <= 0) {
-            rawQuery.close();
+    public static boolean containsWordId(int wordId) {
+        String query = "select * from " + tableName + " where word_id =  " + wordId;
+        Cursor cursor = getDatabase().rawQuery(query, null);
+        if (cursor == null || cursor.getCount() <= 0) {
+            cursor.close();
             return false;
         }
-        rawQuery.close();
+        cursor.close();
         return true;
     }
 
-    public static void removeWordId(int i) {
-        getDatabase().delete(tableName, "word_id = " + i, null);
+    public static void removeWordId(int wordId) {
+        getDatabase().delete(tableName, "word_id = " + wordId, null);
     }
 
     public static int getWordIdCount() {
         // COUNT(*) always returns one row, so an empty table yields 0 rather than an empty cursor.
-        Cursor rawQuery = getDatabase().rawQuery("SELECT COUNT(*) FROM " + tableName, null);
-        rawQuery.moveToFirst();
-        int i = rawQuery.getInt(0);
-        rawQuery.close();
-        return i;
+        Cursor cursor = getDatabase().rawQuery("SELECT COUNT(*) FROM " + tableName, null);
+        cursor.moveToFirst();
+        int count = cursor.getInt(0);
+        cursor.close();
+        return count;
     }
 }

@@ -8,10 +8,10 @@ import com.google.android.gms.safetynet.zzf;
 public final class StringResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // Only field id 2 is read and every other id is skipped. A missing field leaves string
+        // Only field id 2 is read and every other id is skipped. A missing field leaves value
         // null when zzf is built.
         int length = ParcelReader.readHeader(parcel);
-        String string = null;
+        String value = null;
         while (parcel.dataPosition() < length) {
             final int header = parcel.readInt();
             // the field id is kept in the low 16 bits of the header
@@ -21,17 +21,17 @@ public final class StringResultCreator implements Parcelable.Creator {
                     continue;
                 }
                 case 2: {
-                    string = ParcelReader.readString(parcel, header);
+                    value = ParcelReader.readString(parcel, header);
                     continue;
                 }
             }
         }
         ParcelReader.finishHeader(parcel, length);
-        return new zzf(string);
+        return new zzf(value);
     }
 
     @Override
-    public final Object[] newArray(int n) {
-        return new zzf[n];
+    public final Object[] newArray(int size) {
+        return new zzf[size];
     }
 }

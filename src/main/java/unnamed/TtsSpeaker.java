@@ -32,32 +32,32 @@ public final class TtsSpeaker {
 
 
 	// plays the bundled recording of the word, falling back to text-to-speech when none exists
-	public final void play(String cur) {
+	public final void play(String wordId) {
 
 		// Releasing also stops it if it still plays; a player already released stays so.
 		if (player != null) {
 			player.release();
 		}
-		MediaPlayer sp = new MediaPlayer();
-		player = sp;
+		MediaPlayer mediaPlayer = new MediaPlayer();
+		player = mediaPlayer;
 
 		try {
 			// Same encrypted-name lookup as SoundEffectTask. An IOException, e.g. no such asset,
 			// falls back to speech.
 			AssetFileDescriptor afd = context.getAssets().openFd(
-					"c/" + ErrorLogger.toFileName(Crypto.encrypt(cur)) + ".mp3");
+					"c/" + ErrorLogger.toFileName(Crypto.encrypt(wordId)) + ".mp3");
 
-			sp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
+			mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
 					afd.getLength());
 			afd.close();
-			sp.prepare();
-			sp.start();
-			sp.setOnCompletionListener(new CompletionReleaseListener(this));
+			mediaPlayer.prepare();
+			mediaPlayer.start();
+			mediaPlayer.setOnCompletionListener(new CompletionReleaseListener(this));
 		} catch (IOException e) {
-			sp.release();
-			// The fallback parses cur as a word id. A non-numeric value throws
+			mediaPlayer.release();
+			// The fallback parses wordId as a number. A non-numeric value throws
 			// NumberFormatException out of play.
-			String word = WordDatabase.getInstance(context).getWordById(Integer.parseInt(cur)).word;
+			String word = WordDatabase.getInstance(context).getWordById(Integer.parseInt(wordId)).word;
 
 			// A new engine is created on each fallback, and the last one shut down. Speech waits
 			// for its init callback.

@@ -182,11 +182,11 @@ public class LuyenNghePractice extends AppCompatActivity {
         colorSeed = ErrorLogger.randomColorSeed();
 
         //Hiện lên hiệu ứng dịch chuyển
-        Animation a = AnimationUtils.loadAnimation(getApplicationContext(),
+        Animation slide = AnimationUtils.loadAnimation(getApplicationContext(),
                 android.R.anim.slide_in_left);
         // Triples the stock slide-in duration.
-        a.scaleCurrentDuration(3f);
-        content.startAnimation(a);
+        slide.scaleCurrentDuration(3f);
+        content.startAnimation(slide);
 
         choiceButton1.setBackgroundResource(R.drawable.btnstyle);
         choiceButton2.setBackgroundResource(R.drawable.btnstyle);

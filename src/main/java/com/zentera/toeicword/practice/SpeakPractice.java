@@ -131,10 +131,10 @@ public class SpeakPractice extends AppCompatActivity {
     @SuppressLint("NewApi")
     private void nextWord(){
         colorSeed = ErrorLogger.randomColorSeed();
-        Animation a = AnimationUtils.loadAnimation(getApplicationContext(),
+        Animation slide = AnimationUtils.loadAnimation(getApplicationContext(),
                 android.R.anim.slide_in_left);
-        a.scaleCurrentDuration(3f);
-        hintButton.startAnimation(a);
+        slide.scaleCurrentDuration(3f);
+        hintButton.startAnimation(slide);
         // Wraps to the first word after the last; example: with 3 words, index 2 goes to 0.
         index = (index + 1) % wordList.size();
 

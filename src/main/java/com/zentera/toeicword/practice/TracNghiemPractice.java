@@ -125,10 +125,10 @@ public class TracNghiemPractice extends AppCompatActivity {
         LinearLayout content = findViewById(R.id.practice);
 
         //Hiện lên hiệu ứng dịch chuyển
-        Animation a = AnimationUtils.loadAnimation(getApplicationContext(),
+        Animation slide = AnimationUtils.loadAnimation(getApplicationContext(),
                 android.R.anim.slide_in_left);
-        a.scaleCurrentDuration(3f);
-        content.startAnimation(a);
+        slide.scaleCurrentDuration(3f);
+        content.startAnimation(slide);
 
         choiceButton1.setBackgroundResource(R.drawable.btnstyle);
         choiceButton2.setBackgroundResource(R.drawable.btnstyle);
